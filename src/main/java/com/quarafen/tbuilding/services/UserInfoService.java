@@ -1,0 +1,4 @@
+package com.quarafen.tbuilding.services;
+
+public class UserInfoService {
+}
