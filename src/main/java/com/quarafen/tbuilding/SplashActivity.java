@@ -68,7 +68,7 @@ public class SplashActivity extends FinalActivity {
 	@ViewInject(id = R.id.splash_loading)
 	FontAwesomeText loading;
 	AuthService service = null;
-	private MyReceiver mMessageReceiver;
+	private MessageReceiver mMessageReceiver;
 	
 	Handler handler = new Handler() {
 		@Override
@@ -285,7 +285,7 @@ public class SplashActivity extends FinalActivity {
     }
     
     public void registerMessageReceiver() {
-		mMessageReceiver = new MyReceiver();
+		mMessageReceiver = new MessageReceiver();
 		IntentFilter filter = new IntentFilter();
 		filter.setPriority(IntentFilter.SYSTEM_HIGH_PRIORITY);
 		filter.addAction(MESSAGE_RECEIVED_ACTION);

@@ -181,9 +181,6 @@ public class SearchActivity extends MoreBaseActivity implements View.OnClickList
 			// The keyword is stored before the search runs, so it stays in history even if loading
 			// fails.
 			saveData(keyWord);
-			lvSearch.setVisibility(View.VISIBLE);
-			lvHistory.setVisibility(View.GONE);
-			radioGroup.setVisibility(View.GONE);
 			// 查询与其相对应的数据,在此查询的是原生态的商品
 			try {
 				bindNativeData(keyWord);
@@ -373,6 +370,9 @@ public class SearchActivity extends MoreBaseActivity implements View.OnClickList
 
 	void bindNativeData(String key)
 	{
+		lvSearch.setVisibility(View.VISIBLE);
+		lvHistory.setVisibility(View.GONE);
+		radioGroup.setVisibility(View.GONE);
 		// Each search replaces the service, so later refresh and load-more calls page through the
 		// latest keyword.
 		service = new SearchService(this,key);
@@ -591,8 +591,8 @@ public class SearchActivity extends MoreBaseActivity implements View.OnClickList
 						getAllCategory().get(Integer.valueOf(t));
 				String good_type = currentGoodsCategory.
 						getCategoryName() + "类";
-				String currentPrice = readPicItem.getPrice0();
-				String oldPrice = readPicItem.getPrice1();
+				String currentPrice = readPicItem.getPrice1();
+				String oldPrice = readPicItem.getPrice0();
 				String upTime = readPicItem.getUp_time();
 				String upDate = Tools.timeCUO2time(upTime + "",
 						"yyyy-MM-d HH:mm");
@@ -635,7 +635,7 @@ public class SearchActivity extends MoreBaseActivity implements View.OnClickList
 						.findViewById(R.id.goodslist_item_star);
 				ImageView ivPic = (ImageView) linearLayout
 						.findViewById(R.id.goodslist_item_iv_pic);
-				fb.display(ivPic, "http://images.example/uploadfile/building/"+photoUrl);
+				fb.display(ivPic, Global.HTTP_SERVER_FILE+photoUrl);
 
 				// Every row gets the same fixed rating of 4 stars.
 				ratingBar.setRating(4f);

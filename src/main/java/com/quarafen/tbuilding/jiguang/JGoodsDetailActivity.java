@@ -259,7 +259,7 @@ public class JGoodsDetailActivity extends MoreBaseActivity implements
 							ViewGroup.LayoutParams.MATCH_PARENT,
 							ViewGroup.LayoutParams.MATCH_PARENT));
 			iv[i].setScaleType(ScaleType.FIT_XY);
-			String url = "http://www.shop-host.example/uploadfile/building/" + photos[i];
+			String url = Global.HTTP_SERVER_FILE + photos[i];
 			fb.display(iv[i], url, loadingBit); // 显示网络图片
 			list_views.add((View) iv[i]);
 		}
@@ -401,7 +401,7 @@ public class JGoodsDetailActivity extends MoreBaseActivity implements
 					@Override
 					public void onLoadSuccess() {
 						// Only the first result is shown.
-						BuildingGoods currentShowingGoods = service
+						BuildingGoods currentShowingGoods = (BuildingGoods) service
 								.getGoodsResult().get(0);
 						List<Map<String, String>> meumList = new ArrayList<Map<String, String>>();
 						try {
@@ -597,7 +597,7 @@ public class JGoodsDetailActivity extends MoreBaseActivity implements
 			break;
 		case R.id.goodsContact:
 			OneStorage oneStorage = new OneStorage(this);
-			if (!oneStorage.getBoolean("isLogined")) {
+			if (!oneStorage.getBoolean("if_login")) {
 				Intent intent = new Intent(JGoodsDetailActivity.this,
 						LoginActivity.class);
 				intent.putExtra("linkman", "ylj");

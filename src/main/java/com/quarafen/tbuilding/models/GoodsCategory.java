@@ -1,5 +1,6 @@
 package com.quarafen.tbuilding.models;
 
+import com.quarafen.tbuilding.common.config.Global;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.quarafen.tbuilding.R;
@@ -222,7 +223,7 @@ public class GoodsCategory {
         TbuildingApplication.allCategory.add(g29);
         GoodsCategory g30 = new GoodsCategory("灶台", "c_30", ZhaoTai.class, "请求名称 ", R.drawable.icon_ztmqz,new TypeToken<PageResult<ZhaoTai>>() {}.getType());
         TbuildingApplication.allCategory.add(g30);
-        GoodsCategory g31 = new GoodsCategory("集成电路", "c_31", JiChengDiaoDing.class, "请求名称 ", R.drawable.icon_jcdd,new TypeToken<PageResult<JiChengDiaoDing>>() {}.getType());
+        GoodsCategory g31 = new GoodsCategory("集成吊顶", "c_31", JiChengDiaoDing.class, "请求名称 ", R.drawable.icon_jcdd,new TypeToken<PageResult<JiChengDiaoDing>>() {}.getType());
         TbuildingApplication.allCategory.add(g31);
         GoodsCategory g32 = new GoodsCategory("五金", "c_32", WuJin.class, "请求名称 ", R.drawable.icon_xwj,new TypeToken<PageResult<WuJin>>() {}.getType());
         TbuildingApplication.allCategory.add(g32);
@@ -236,7 +237,7 @@ public class GoodsCategory {
         TbuildingApplication.allCategory.add(g36);
         GoodsCategory g37 = new GoodsCategory("新风", "c_37", XinFeng.class, "请求名称 ", R.drawable.icon_xf,new TypeToken<PageResult<XinFeng>>() {}.getType());
         TbuildingApplication.allCategory.add(g37);
-        GoodsCategory g38 = new GoodsCategory("空气进化器", "c_38", KongQiJinHuaQi.class, "请求名称 ", R.drawable.icon_kqjhq,new TypeToken<PageResult<KongQiJinHuaQi>>() {}.getType());
+        GoodsCategory g38 = new GoodsCategory("空气净化器", "c_38", KongQiJinHuaQi.class, "请求名称 ", R.drawable.icon_kqjhq,new TypeToken<PageResult<KongQiJinHuaQi>>() {}.getType());
         TbuildingApplication.allCategory.add(g38);
         GoodsCategory g39 = new GoodsCategory("洁身器", "c_39", JieShengQi.class, "请求名称 ", R.drawable.icon_jsq,new TypeToken<PageResult<JieShengQi>>() {}.getType());
         TbuildingApplication.allCategory.add(g39);
@@ -255,7 +256,7 @@ public class GoodsCategory {
         // The call returns before the response arrives. The callback reads
         // TbuildingApplication.allCategory when it runs, so if init runs again in the meantime, it
         // fills whichever list is current at that moment.
-        fh.post("http://shop.example/api/building//getAllGoodsCategory/", new AjaxCallBack<String>() {
+        fh.post(Global.HTTP_SERVER_API + "/getAllGoodsCategory/", new AjaxCallBack<String>() {
             @Override
             public void onFailure(Throwable t, int errorNo, String strMsg) {
                 // On failure nothing is assigned, so every categoryInfo stays null until a later

@@ -162,7 +162,7 @@ public class CategoryService {
 			if(t.equals("44")){
 				t = "45";
 			}
-			ft.post("http://www.shop.example/api/building/getItemOptions/" + "t=" + t, new AjaxCallBack<String>(){
+			ft.post(Global.HTTP_SERVER_API + "getItemOptions/" + "t=" + t, new AjaxCallBack<String>(){
 				
 				@Override
 				public void onFailure(Throwable t, int errorNo,
@@ -202,7 +202,7 @@ public class CategoryService {
 		}
 		else{
 			params.put("pwd", Global.getTaoPwd().replace("\r", "").replace("\n", "").replace("\r", "").replace("\r\n", ""));
-			ft.post("http://www.shop.example/api/building/query_goods_detail/" + params.getParamString(), new AjaxCallBack<String>(){
+			ft.post(Global.HTTP_SERVER_API + "query_goods_detail/" + params.getParamString(), new AjaxCallBack<String>(){
 				
 				@Override
 				public void onSuccess(String t) {
@@ -289,7 +289,7 @@ public class CategoryService {
 		countParams.put("k", keyword);
 		countParams.put("t", currentType);
 		countParams.put("pwd", Global.getTaoPwd().replace("\r", "").replace("\n", "").replace("\r", "").replace("\r\n", ""));
-		ft.post("http://www.shop.example/api/building/count_goods_detail/" + countParams.getParamString(), countParams, new AjaxCallBack<String>(){
+		ft.post(Global.HTTP_SERVER_API + "count_goods_detail/" + countParams.getParamString(), countParams, new AjaxCallBack<String>(){
 			
 			@Override
 			public void onSuccess(String t) {

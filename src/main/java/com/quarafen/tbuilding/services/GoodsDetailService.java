@@ -60,7 +60,7 @@ public class GoodsDetailService {
 		}
 		else{
 			
-			ft.post("http://www.shop.example/api/building/get_goods_detail/" + params.getParamString(), new AjaxCallBack<String>(){
+			ft.post(Global.HTTP_SERVER_API + "get_goods_detail/" + params.getParamString(), new AjaxCallBack<String>(){
 				
 				@Override
 				public void onSuccess(String t) {

@@ -122,7 +122,7 @@ public class ReadPicService {
 		else{
 			
 			try {
-				ft.post("http://www.shop.example/api/building/query_hot_goods/" + params.getParamString(), new AjaxCallBack<String>(){
+				ft.post(Global.HTTP_SERVER_API + "query_hot_goods/" + params.getParamString(), new AjaxCallBack<String>(){
 					
 					@Override
 					public void onSuccess(String t) {
@@ -135,7 +135,7 @@ public class ReadPicService {
 							goodsResult.addAll(result.getRows());
 							if(result.getPage() >= 0){
 								
-								ifEnd = false;
+								ifEnd = result.getPage() >= result.getTotalPage();
 								callback.onLoadSuccess();
 							}
 							else{														// 加载失败
@@ -163,7 +163,7 @@ public class ReadPicService {
 		countParams.put("t", t);
 		countParams.put("id", id);
 		countParams.put("pwd", Global.getTaoPwd().replace("\r", "").replace("\n", "").replace("\r", "").replace("\r\n", ""));
-		ft.post("http://www.shop.example/api/building/", countParams, new AjaxCallBack<String>(){
+		ft.post(Global.HTTP_SERVER_API, countParams, new AjaxCallBack<String>(){
 			
 			@Override
 			public void onSuccess(String t) {
@@ -207,6 +207,7 @@ public class ReadPicService {
 		}
 		else{
 			loadedPage++;
+			goodsResult.clear();
 			loadResult(type, callback);
 			return true;
 		}

@@ -134,7 +134,7 @@ public class SearchService {
 		} else {
 			params.put("pwd", Global.getTaoPwd().replace("\r","").replace("\n","").replace("\r","").replace("\r\n",""));
 			params.put("page", loadedPage+"");
-			http.post("http://www.building-shop.example/api/building/query_goods/" + params.getParamString(), params, new AjaxCallBack<String>() {
+			http.post(Global.HTTP_SERVER_API + "query_goods/" + params.getParamString(), params, new AjaxCallBack<String>() {
 
 				@Override
 				public void onSuccess(String t) {
@@ -207,7 +207,7 @@ public class SearchService {
 		cParamsNew.put("t", getQueryParams(options));
 		cParamsNew.put("k", keyword);
 		cParamsNew.put("pwd", Global.getTaoPwd().replace("\r","").replace("\n","").replace("\r","").replace("\r\n",""));
-		http.post("http://www.building-shop.example/api/building/count_goods_detail/"+cParamsNew.getParamString(), params, new AjaxCallBack<String>() {
+		http.post(Global.HTTP_SERVER_API + "count_goods_detail/"+cParamsNew.getParamString(), params, new AjaxCallBack<String>() {
 			@Override
 			public void onSuccess(String t) {
 				Gson gson = new Gson(); 

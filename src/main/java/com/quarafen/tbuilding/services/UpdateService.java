@@ -10,7 +10,6 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Environment;
-import android.support.v4.app.NotificationCompat;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -27,13 +26,13 @@ public class UpdateService extends IntentService {
 	FinalHttp http = null;
 
 	private NotificationManager mNotifyManager;
-	private NotificationCompat.Builder mBuilder;
+	private Notification.Builder mBuilder;
 	
 	@Override
     protected void onHandleIntent(Intent intent) {
 
 		mNotifyManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-		mBuilder = new NotificationCompat.Builder(this);
+		mBuilder = new Notification.Builder(this);
 
 		String appName = getString(getApplicationInfo().labelRes);
 		int icon = getApplicationInfo().icon;

@@ -1,5 +1,6 @@
 package com.quarafen.tbuilding.activities.mainmenu;
 
+import com.quarafen.tbuilding.common.config.Global;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -54,7 +55,7 @@ public class APhotoActivty extends MoreBaseActivity {
 			photoView[i].setScaleType(ImageView.ScaleType.FIT_CENTER);
 			// Each name is appended unchanged to the fixed upload folder, so spaces around commas
 			// end up in the URL.
-			String url = "http://www.shop-images.example/uploadfile/building/" + arrPhoto[i];
+			String url = Global.HTTP_SERVER_FILE + arrPhoto[i];
 			// loadingBit is shown until the download completes.
 			fb.display(photoView[i],url,loadingBit);
 			// 将ImageView(图片)添加到list_views(数组)中

@@ -268,7 +268,7 @@ public class CollectActivity extends MoreBaseActivity implements XListView.IXLis
 				}
 				ImageView iv = (ImageView) layout.findViewById(R.id.goodslist_item_iv_pic);
 
-				fb.display(iv, "http://www.shop-images.example/uploadfile/building/"+ pic);//图
+				fb.display(iv, Global.HTTP_SERVER_FILE+ pic);//图
 
 			} catch (Exception e) {
 				e.printStackTrace();

@@ -129,14 +129,20 @@ public class GoodsDetailActivity  extends MoreBaseActivity
 	@Override
 	protected void onStart() {
 		// A new executor is made on every start because onStop shuts the previous one down and a
-		// shut-down executor cannot be rescheduled. The first switch comes after 1 second, then
-		// one every 5 seconds.
+		// shut-down executor cannot be rescheduled. Before the gallery exists initGallery starts it.
+		if (vpager != null)
+			startPlay();
+		super.onStart();
+	}
+	// The first switch comes after 1 second, then one every 5 seconds.
+	private void startPlay() {
+		if (scheduledExecutorService != null && !scheduledExecutorService.isShutdown())
+			return;
 		scheduledExecutorService = Executors
 				.newSingleThreadScheduledExecutor();
 		//每隔5秒钟切换一张图片
 		scheduledExecutorService.scheduleAtFixedRate(new ViewPagerTask(), 1, 5,
 				TimeUnit.SECONDS);
-		super.onStart();
 	}
 	/**
 	 * 换页切换任务
@@ -235,7 +241,6 @@ public class GoodsDetailActivity  extends MoreBaseActivity
 		//推人交流点击通知，跳转到这边
 		Intent intent=this.getIntent();
 		finalDb = FinalDb.create(this, "tao");
-		resultList = finalDb.findAllByWhere(CollectionInfo.class, " id=\"" + escapeId(this.id) + "\"");
 		if(intent!=null){
 			if(intent.getStringExtra("flag")!=null){
 				flag=intent.getStringExtra("flag");
@@ -327,7 +332,7 @@ public class GoodsDetailActivity  extends MoreBaseActivity
 			iv[i].setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT,
 					LayoutParams.MATCH_PARENT));
 			iv[i].setScaleType(ScaleType.FIT_XY);
-			String url = "http://www.goods-site.example/uploadfile/building/"
+			String url = Global.HTTP_SERVER_FILE
 					+ photos[i];
 			fb.display(iv[i], url, loadingBit);
 			list_views.add(iv[i]);
@@ -358,6 +363,7 @@ public class GoodsDetailActivity  extends MoreBaseActivity
 			public void onPageScrollStateChanged(int arg0) {
 			}
 		});
+		startPlay();
 	}
 	@Override
 	public void init() {
@@ -365,6 +371,7 @@ public class GoodsDetailActivity  extends MoreBaseActivity
 		TextView tvBack = (TextView) findViewById(R.id.goods_detail_tv_back);
 		Button btnShare = (Button) findViewById(R.id.goods_detail_btn_share);
 		btnCollect = (Button) findViewById(R.id.goods_detail_btn_collect);
+		resultList = finalDb.findAllByWhere(CollectionInfo.class, " id=\"" + escapeId(this.id) + "\"");
 		// Only the first matching row decides the collected state, and only state 1 turns the
 		// button red.
 		if (resultList != null && resultList.size() > 0) {
@@ -446,7 +453,7 @@ public class GoodsDetailActivity  extends MoreBaseActivity
 					@Override
 					public void onLoadSuccess() {
 						// Only the first result of the load is shown.
-						BuildingGoods currentShowingGoods = service.getGoodsResult().get(0);
+						BuildingGoods currentShowingGoods = (BuildingGoods) service.getGoodsResult().get(0);
 						List<Map<String, String>> meumList =new ArrayList<Map<String,String>>();
 						try{
 							//获取商品
@@ -597,7 +604,7 @@ public class GoodsDetailActivity  extends MoreBaseActivity
 			break;
 		case R.id.goodsContact://联系卖方
 			OneStorage car = new OneStorage(this);
-			boolean isLogined = car.getBoolean("isLogined");
+			boolean isLogined = car.getBoolean("if_login");
 			if(!isLogined){
 				Intent intent=new Intent(GoodsDetailActivity.this,LoginActivity.class);
 				intent.putExtra("linkman", "ylj");

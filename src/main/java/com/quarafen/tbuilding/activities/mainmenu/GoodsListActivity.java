@@ -580,7 +580,7 @@ public class GoodsListActivity extends MoreBaseActivity implements XListView.IXL
 				RatingBar ratingBar = (RatingBar) linearItem.findViewById(R.id.goodslist_item_star);
 				ImageView ivPic = (ImageView) linearItem.findViewById(R.id.goodslist_item_iv_pic);
 				// The thumbnail value is appended to a fixed image base path.
-				fb.display(ivPic, "http://www.goods-images.example/uploadfile/building/" + photoUrl);
+				fb.display(ivPic, Global.HTTP_SERVER_FILE + photoUrl);
 				ratingBar.setRating(4);
 			} catch (Exception e) {
 				e.printStackTrace();

@@ -79,7 +79,7 @@ public class HistoryActivity extends MoreBaseActivity {
             listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long rowId) {
-                	ViewHistotyInfo collectionInfo = collectList.get(position);
+                	ViewHistotyInfo collectionInfo = collectList.get(position-1);
     				String id = collectionInfo.getId();
     				String title = collectionInfo.getT();
     				String strJson = collectionInfo.getStrJson();
@@ -90,7 +90,7 @@ public class HistoryActivity extends MoreBaseActivity {
     						.valueOf(title));
     				
     				Gson gson = new Gson();
-    				BuildingGoods myClass = gson.fromJson(strJson,
+    				BuildingGoods myClass = (BuildingGoods) gson.fromJson(strJson,
     						currentGoodsCategory.getCategoryClass());
     				
     				// The detail screen is given the parsed goods and its class through these
@@ -205,7 +205,7 @@ public class HistoryActivity extends MoreBaseActivity {
 				
 				Gson gson = new Gson();
 				//按分类对应的类解析商品JSON
-				BuildingGoods myClass = gson.fromJson(strJson, currentGoodsCategory.getCategoryClass());
+				BuildingGoods myClass = (BuildingGoods) gson.fromJson(strJson, currentGoodsCategory.getCategoryClass());
 				String goodsName = myClass.getGoods_name();
 				TextView tvName = (TextView) linearLayout.findViewById(R.id.goodslist_item_name);
 				tvName.setText(goodsName);
@@ -231,7 +231,7 @@ public class HistoryActivity extends MoreBaseActivity {
 					photoUrl = (String) myClass.getGoods_photo().get(0);
 				}
 				ImageView ivPic = (ImageView) linearLayout.findViewById(R.id.goodslist_item_iv_pic);
-				fb.display(ivPic, "http://www.shop.example/uploadfile/building/"+photoUrl);
+				fb.display(ivPic, Global.HTTP_SERVER_FILE+photoUrl);
             } catch(Exception e) {
                 e.printStackTrace();
             }

@@ -480,7 +480,7 @@ public class MainMenu1Activity extends MoreBaseActivity {
 			// layout gives them.
 			if(!ifBannerDefault)
 				//图片载入
-				finalBitmap.display(imgs[i], "http://www.shop.example/uploadfile/building/" + this.banners.get(i).getAdpic());
+				finalBitmap.display(imgs[i], Global.HTTP_SERVER_FILE + this.banners.get(i).getAdpic());
 		}
 	}
 
@@ -591,7 +591,7 @@ public class MainMenu1Activity extends MoreBaseActivity {
 			// The stored city is sent as the area, so the banners follow the chosen city.
 			params.put("area", cityName);
 			finalHttp.get(
-					"http://www.shop.example/api/building//banner/"
+					Global.HTTP_SERVER_API + "/banner/"
 							+ params, params, new AjaxCallBack<String>() {
 
 						@Override

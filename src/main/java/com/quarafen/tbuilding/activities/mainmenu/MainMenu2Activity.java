@@ -231,7 +231,7 @@ public class MainMenu2Activity extends MoreBaseActivity {
             // placeholder.
             fb.display(
                     ivImage,
-                    "http://www.shop-images.example/uploadfile/building/" + readPicItem.getThumbnail(),
+                    Global.HTTP_SERVER_FILE + readPicItem.getThumbnail(),
                     loadingBit);
         } catch (OutOfMemoryError e) {
             e.printStackTrace();

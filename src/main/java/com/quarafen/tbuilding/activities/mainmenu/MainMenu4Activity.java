@@ -29,7 +29,7 @@ import com.quarafen.tbuilding.activities.mainmenu.more.QRCodeActivity;
 import com.quarafen.tbuilding.common.config.Global;
 import com.quarafen.tbuilding.common.model.NetworkInfo;
 import com.quarafen.tbuilding.common.net.WSParam;
-import com.quarafen.tbuilding.common.update.UpdateService;
+import com.quarafen.tbuilding.services.UpdateService;
 import com.quarafen.tbuilding.utils.MyData;
 import com.quarafen.tbuilding.utils.OneStorage;
 import com.quarafen.tbuilding.utils.Tools;
@@ -266,14 +266,14 @@ public class MainMenu4Activity extends MoreBaseActivity {
 
 	/**
 	 * Confirming starts UpdateService with the app name resource id as "titleId" and the download
-	 * URL as "strUrl". Cancel only dismisses the dialog.
+	 * URL as "url". Cancel only dismisses the dialog.
 	 */
 	public void updateDialog(final Activity context, String message, final String strUrl) {
 		new AlertDialog.Builder(context).setTitle("更新提示").setMessage(message).setPositiveButton("更新", new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialoginterface, int i) {
 				Intent updateIntent = new Intent(context, UpdateService.class);
 				updateIntent.putExtra("titleId", R.string.app_name);
-				updateIntent.putExtra("strUrl", strUrl);
+				updateIntent.putExtra("url", strUrl);
 				context.startService(updateIntent);
 			}
 		}).setNegativeButton("取消", new DialogInterface.OnClickListener() {

@@ -19,7 +19,7 @@ import net.tsz.afinal.FinalHttp;
 import net.tsz.afinal.http.AjaxCallBack;
 
 public class Global {
-	public static final String HOME_URL = "http://www.building-store.example/";
+	public static final String HOME_URL = System.getProperty("tbuilding.home_url", "http://www.building-store.example/");
 	public static final String TAO_PASSWORD="TAO_PASSWORD_PLACEHOLDER";
 	public static final String APP_URL= HOME_URL + "index.php?a=mobile";
 	public static final String HTTP_SERVER_BASE= HOME_URL+"bbs/";

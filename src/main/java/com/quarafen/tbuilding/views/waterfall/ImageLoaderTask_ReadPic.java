@@ -1,5 +1,6 @@
 package com.quarafen.tbuilding.views.waterfall;
 
+import com.quarafen.tbuilding.common.config.Global;
 import android.graphics.Bitmap;
 import android.os.AsyncTask;
 import android.util.Log;
@@ -39,7 +40,7 @@ public class ImageLoaderTask_ReadPic extends AsyncTask<TaskParam_ReadPic, Void, 
             try {
 				AsyncImageLoader imageLoader =new AsyncImageLoader(); 
 				bd=AsyncImageLoader.loadImageFromUrl(
-						"http://images.example/bbs/" + aaItem.getThumbnail(), 4);
+						Global.HTTP_SERVER_BASE + aaItem.getThumbnail(), 4);
             } catch (Exception e) {
                 // Any failure returns null, leaving the view's current image and height untouched.
                 Log.e(getClass().getSimpleName(), "fetchDrawable failed", e);

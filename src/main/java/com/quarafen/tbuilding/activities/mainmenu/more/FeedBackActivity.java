@@ -10,11 +10,17 @@ import android.widget.Toast;
 
 import com.quarafen.tbuilding.R;
 import com.quarafen.tbuilding.activities.MoreBaseActivity;
+import com.quarafen.tbuilding.common.config.Global;
 import com.quarafen.tbuilding.common.model.NetworkInfo;
 import com.quarafen.tbuilding.common.net.WSParam;
 import com.quarafen.tbuilding.utils.Tools;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import net.tsz.afinal.FinalHttp;
+import net.tsz.afinal.http.AjaxCallBack;
+import net.tsz.afinal.http.AjaxParams;
 
 /**
  * 
@@ -51,10 +57,14 @@ public class FeedBackActivity extends MoreBaseActivity {
 				} else {
 					NetworkInfo myNetworkInfo = Tools
 							.getNetworkInfo(FeedBackActivity.this);
-					// The thank-you toast depends only on connectivity; with no connection
+					// The feedback is sent and thanked for only when connected; with no connection
 					// Tools.handleNet takes over.
 					boolean isNetOk = myNetworkInfo.isConnectToNetwork();
 					if (isNetOk) {
+						List<WSParam> params = new ArrayList<WSParam>();
+						params.add(new WSParam("content", content));
+						params.add(new WSParam("tel", etTel.getText().toString().trim()));
+						submitFeedback(context, Global.HTTP_SERVER_API, "feedback/", params);
 						Toast.makeText(FeedBackActivity.this, "谢谢您提出的宝贵意见!",
 								Toast.LENGTH_SHORT).show();
 
@@ -70,6 +80,13 @@ public class FeedBackActivity extends MoreBaseActivity {
 
 	void submitFeedback(Context context, String wsdlUrl, String methodName,
 		List<WSParam> params) {
+		AjaxParams ajaxParams = new AjaxParams();
+		for (WSParam param : params) {
+			ajaxParams.put(param.getName(), param.getValue());
+		}
+		ajaxParams.put("pwd", Global.getTaoPwd().replace("\r", "").replace("\n", ""));
+		new FinalHttp().post(wsdlUrl + methodName, ajaxParams, new AjaxCallBack<String>() {
+		});
 	}
 
 }

@@ -74,6 +74,7 @@ public class QRCodeActivity extends MoreBaseActivity implements View.OnClickList
 			break;
 		case R.id.app_bottom_save:
 			layoutBottm.setVisibility(View.GONE);
+			Tools.copyToSD(this, getResources().getDrawable(R.drawable.tjc_code), "tjc_code.jpg");
 			Toast.makeText(this, "文件已下载到'sdcard/tjc/tjc_code.jpg'",
 					Toast.LENGTH_LONG).show();
 			break;
