@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ExecutorService;
@@ -56,7 +57,8 @@ public class FinalHttp {
 		POOL.execute(() -> {
 			HttpURLConnection conn = null;
 			try {
-				conn = (HttpURLConnection) new URL(url).openConnection();
+				// Characters outside ASCII (a city name in the path) go out percent-encoded.
+				conn = (HttpURLConnection) new URL(new URI(url).toASCIIString()).openConnection();
 				conn.setConnectTimeout(15000);
 				conn.setReadTimeout(30000);
 				conn.setRequestMethod(method);
@@ -98,7 +100,7 @@ public class FinalHttp {
 				}
 				Object result = file != null ? file : new String(buf.toByteArray(), StandardCharsets.UTF_8);
 				main.post(() -> cb.onSuccess((T) result));
-			} catch (IOException | RuntimeException e) {
+			} catch (IOException | RuntimeException | java.net.URISyntaxException e) {
 				main.post(() -> cb.onFailure(e, 0, String.valueOf(e)));
 			} finally {
 				if (conn != null) conn.disconnect();

@@ -1,0 +1,84 @@
+package com.quarafen.tbuilding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.quarafen.tbuilding.chat.TbuildingApplication;
+import com.quarafen.tbuilding.models.GoodsCategory;
+import com.quarafen.tbuilding.server.StubServer;
+
+import java.time.Duration;
+import java.util.concurrent.Callable;
+
+import org.robolectric.Robolectric;
+
+/** Drives the app the way Android would: from SplashActivity, against the in-process stub server. */
+public final class AppHarness {
+	public static final StubServer SERVER = StubServer.shared();
+
+	private AppHarness() {
+	}
+
+	/** Runs the main looper until the condition holds (requests come back through it). */
+	public static void waitUntil(Callable<Boolean> condition) throws Exception {
+		long end = System.nanoTime() + 15_000_000_000L;
+		while (true) {
+			shadowOf(Looper.getMainLooper()).idle();
+			if (condition.call())
+				return;
+			assertTrue("timed out waiting", System.nanoTime() < end);
+			Thread.sleep(10);
+		}
+	}
+
+	public static void idleFor(long millis) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+	}
+
+	/** Starts the app at its launcher and waits for the categories and the entry buttons. */
+	public static SplashActivity startApp() throws Exception {
+		final SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+		waitUntil(() -> TbuildingApplication.allCategory != null
+				&& TbuildingApplication.allCategory.get(44).getCategoryInfo() != null);
+		idleFor(2500);
+		return splash;
+	}
+
+	/** Builds the activity that {@code from} started, as Android would, and checks its class. */
+	public static <T extends Activity> T follow(Activity from, Class<T> cls) {
+		Intent next = shadowOf(from).getNextStartedActivity();
+		assertNotNull("no activity started", next);
+		assertEquals(cls.getName(), next.getComponent().getClassName());
+		return Robolectric.buildActivity(cls, next).setup().get();
+	}
+
+	public static GoodsCategory category(int index) {
+		return TbuildingApplication.getAllCategory().get(index);
+	}
+
+	/** The visible texts of a view tree, one per line. */
+	public static String texts(View view) {
+		StringBuilder out = new StringBuilder();
+		collect(view, out);
+		return out.toString();
+	}
+
+	private static void collect(View view, StringBuilder out) {
+		if (view.getVisibility() != View.VISIBLE)
+			return;
+		if (view instanceof TextView && ((TextView) view).getText().length() > 0)
+			out.append(((TextView) view).getText()).append('\n');
+		if (view instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+				collect(((ViewGroup) view).getChildAt(i), out);
+	}
+}
