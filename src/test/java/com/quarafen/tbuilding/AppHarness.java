@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,15 +19,34 @@ import com.quarafen.tbuilding.models.GoodsCategory;
 import com.quarafen.tbuilding.server.StubServer;
 
 import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.Callable;
 
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 /** Drives the app the way Android would: from SplashActivity, against the in-process stub server. */
 public final class AppHarness {
 	public static final StubServer SERVER = StubServer.shared();
 
 	private AppHarness() {
+	}
+
+	/**
+	 * Reverse-geocodes every point to 大连市, as a device would answer for a test's last known
+	 * location (the location stand-in creates its own Geocoder); used with @Config(shadows = ...).
+	 */
+	@Implements(Geocoder.class)
+	public static class DalianGeocoder {
+		@Implementation
+		protected List<Address> getFromLocation(double latitude, double longitude, int max) {
+			Address address = new Address(Locale.CHINA);
+			address.setLocality("大连市");
+			return Collections.singletonList(address);
+		}
 	}
 
 	/** Runs the main looper until the condition holds (requests come back through it). */
@@ -59,6 +80,10 @@ public final class AppHarness {
 		assertNotNull("no activity started", next);
 		assertEquals(cls.getName(), next.getComponent().getClassName());
 		return Robolectric.buildActivity(cls, next).setup().get();
+	}
+
+	public static String text(View root, int id) {
+		return ((TextView) root.findViewById(id)).getText().toString();
 	}
 
 	public static GoodsCategory category(int index) {

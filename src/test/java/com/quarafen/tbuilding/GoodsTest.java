@@ -4,6 +4,7 @@ import static com.quarafen.tbuilding.AppHarness.category;
 import static com.quarafen.tbuilding.AppHarness.follow;
 import static com.quarafen.tbuilding.AppHarness.idleFor;
 import static com.quarafen.tbuilding.AppHarness.startApp;
+import static com.quarafen.tbuilding.AppHarness.text;
 import static com.quarafen.tbuilding.AppHarness.texts;
 import static com.quarafen.tbuilding.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -105,10 +106,6 @@ public class GoodsTest {
 
 	private static View row(ListView lv, int i) {
 		return data(lv).getView(i, null, lv);
-	}
-
-	private static String text(View v, int id) {
-		return ((TextView) v.findViewById(id)).getText().toString();
 	}
 
 	/** A column of the list rows: the text of view id in every row. */

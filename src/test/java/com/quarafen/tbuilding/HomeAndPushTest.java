@@ -15,8 +15,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
@@ -48,11 +46,9 @@ import com.quarafen.tbuilding.utils.OneStorage;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Locale;
 
 import net.tsz.afinal.FinalDb;
 
@@ -63,27 +59,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Home tab (jobs 7-11), push (41, 42), category chooser (43) and the grid detail screen (44). */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = HomeAndPushTest.DalianGeocoder.class)
+@Config(shadows = AppHarness.DalianGeocoder.class)
 public class HomeAndPushTest {
 	static final StubServer S = AppHarness.SERVER;
-
-	/** Reverse-geocodes every point to 大连市 (the location stand-in creates its own Geocoder). */
-	@Implements(Geocoder.class)
-	public static class DalianGeocoder {
-		@Implementation
-		protected List<Address> getFromLocation(double latitude, double longitude, int max) {
-			Address a = new Address(Locale.CHINA);
-			a.setLocality("大连市");
-			return Collections.singletonList(a);
-		}
-	}
 
 	private static Context app() {
 		return RuntimeEnvironment.getApplication();

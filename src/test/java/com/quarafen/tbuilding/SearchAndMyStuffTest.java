@@ -4,6 +4,7 @@ import static com.quarafen.tbuilding.AppHarness.category;
 import static com.quarafen.tbuilding.AppHarness.follow;
 import static com.quarafen.tbuilding.AppHarness.idleFor;
 import static com.quarafen.tbuilding.AppHarness.startApp;
+import static com.quarafen.tbuilding.AppHarness.text;
 import static com.quarafen.tbuilding.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -82,10 +83,6 @@ public class SearchAndMyStuffTest {
 
 	private static View row(ListView lv, int position) {
 		return lv.getAdapter().getView(position, null, lv);
-	}
-
-	private static String text(View v, int id) {
-		return ((TextView) v.findViewById(id)).getText().toString();
 	}
 
 	private static void click(ListView lv, int position) {

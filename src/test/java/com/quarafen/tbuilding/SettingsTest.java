@@ -17,8 +17,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
-import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -51,9 +49,6 @@ import com.quarafen.tbuilding.utils.OneStorage;
 import com.quarafen.tbuilding.utils.Tools;
 
 import java.io.File;
-import java.util.Collections;
-import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 import org.junit.Before;
@@ -64,8 +59,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -76,17 +69,6 @@ public class SettingsTest {
 	static final StubServer S = AppHarness.SERVER;
 	private ActivityController<MainMenu4Activity> tab;
 	private MainMenu4Activity settings;
-
-	/** Reverse geocoding as a device would answer it for the test's last known location. */
-	@Implements(Geocoder.class)
-	public static class CityGeocoder {
-		@Implementation
-		protected List<Address> getFromLocation(double lat, double lng, int max) {
-			Address a = new Address(Locale.CHINA);
-			a.setLocality("杭州市");
-			return Collections.singletonList(a);
-		}
-	}
 
 	@Before
 	public void openSettingsTab() {
@@ -114,7 +96,7 @@ public class SettingsTest {
 
 	// Job 32: locate, placeholder refused, province/city chosen, confirm saves the city, the tab shows it.
 	@Test
-	@Config(shadows = CityGeocoder.class)
+	@Config(shadows = AppHarness.DalianGeocoder.class)
 	public void changeCity() throws Exception {
 		Location here = new Location(LocationManager.NETWORK_PROVIDER);
 		here.setLatitude(30.27);
@@ -124,7 +106,7 @@ public class SettingsTest {
 		CitySelectedActivity city = open(R.id.set_ll_change_city, CitySelectedActivity.class).get();
 		TextView located = city.findViewById(R.id.change_city_tv_city);
 		city.findViewById(R.id.change_city_fontsome_fresh).performClick();
-		waitUntil(() -> "杭州市".equals(located.getText().toString()));
+		waitUntil(() -> "大连市".equals(located.getText().toString()));
 
 		View ok = city.findViewById(R.id.change_city_btnOK);
 		ok.performClick();
