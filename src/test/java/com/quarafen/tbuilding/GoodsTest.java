@@ -22,6 +22,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v4.view.ViewPager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -182,7 +183,8 @@ public class GoodsTest {
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 	}
 
-	// Job 13 and PageResult end-of-list: pull up appends pages 2 and 3, then the footer goes; pull down reloads page 1.
+	// Job 13 and PageResult end-of-list: pull up appends pages 2 and 3, then the footer goes; pull down reloads page 1,
+	// the header hidden at rest and after the reload.
 	@Test
 	public void listPagesUpAndRefreshes() throws Exception {
 		GoodsListActivity a = list(1);
@@ -197,9 +199,19 @@ public class GoodsTest {
 		idleFor(200);
 		waitUntil(() -> footer(a).getVisibility() == View.GONE);
 		assertEquals(23, rows(a));
-		a.onRefresh();
+		ListView lv = lv(a, R.id.goodslist_lv);
+		View header = lv.getAdapter().getView(0, null, lv);
+		TextView hint = (TextView) ((ViewGroup) header).getChildAt(0);
+		assertEquals(0, header.getHeight());
+		lv.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+		lv.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 10, 410, 0));
+		assertTrue(hint.getText().toString().startsWith("松开刷新数据"));
+		lv.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 10, 410, 0));
+		assertTrue(hint.getText().toString().startsWith("正在刷新..."));
 		idleFor(100);
 		waitUntil(() -> rows(a) == 10);
+		idleFor(100);
+		assertEquals(0, header.getHeight());
 		assertEquals("安家烤漆橱柜 6号款", column(a, R.id.goodslist_item_name).get(0));
 		assertEquals(View.VISIBLE, footer(a).getVisibility());
 	}

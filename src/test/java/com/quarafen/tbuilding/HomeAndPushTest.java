@@ -26,6 +26,7 @@ import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import cn.jpush.android.api.JPushInterface;
@@ -37,7 +38,9 @@ import com.quarafen.tbuilding.activities.mainmenu.MainMenu1Activity;
 import com.quarafen.tbuilding.activities.mainmenu.MainMenu1GridDetailActivity;
 import com.quarafen.tbuilding.activities.mainmenu.MainMenu1NewsDetailActivity;
 import com.quarafen.tbuilding.activities.mainmenu.MainMenuActivity;
+import com.quarafen.tbuilding.activities.mainmenu.more.CitySelectedActivity;
 import com.quarafen.tbuilding.activities.mainmenu.more.UpdateActivity;
+import com.quarafen.tbuilding.chat.TbuildingApplication;
 import com.quarafen.tbuilding.common.model.CollectionInfo;
 import com.quarafen.tbuilding.common.model.ViewHistotyInfo;
 import com.quarafen.tbuilding.jiguang.JGoodsDetailActivity;
@@ -199,19 +202,32 @@ public class HomeAndPushTest {
 		assertEquals("", new OneStorage(app()).getString("lastCheckDate"));
 	}
 
-	// Job 10: no city chosen (or the placeholder <城市>) → the label shows the located city.
+	// Job 10: no city chosen → the label shows the located city; a city chosen from the label stays on it after a new
+	// start, while the location differs.
 	@Test
-	public void cityLabelShowsLocatedCity() throws Exception {
+	public void cityLabelShowsLocatedThenChosenCity() throws Exception {
 		SplashActivity splash = startApp();
-		new OneStorage(app()).putString("city", "<城市>");
 		Location here = new Location(LocationManager.NETWORK_PROVIDER);
 		here.setLatitude(38.91);
 		here.setLongitude(121.61);
 		here.setTime(1000);
 		shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE))
 				.setLastKnownLocation(LocationManager.NETWORK_PROVIDER, here);
-		MainMenu1Activity home = home(splash).get();
+		ActivityController<MainMenu1Activity> c = home(splash);
+		MainMenu1Activity home = c.get();
 		waitUntil(() -> "大连市".equals(text(home, R.id.mainmenu1_tv_city)));
+
+		CitySelectedActivity city = Robolectric.buildActivity(CitySelectedActivity.class, tap(home, R.id.mainmenu1_tv_city)).setup().get();
+		((Spinner) city.findViewById(R.id.change_city_spinner_province)).setSelection(4, false); // 浙江, first city 杭州
+		idleFor(10);
+		city.findViewById(R.id.change_city_btnOK).performClick();
+		ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+		c.pause().resume();
+		assertEquals("杭州", text(home, R.id.mainmenu1_tv_city));
+
+		MainMenu1Activity again = Robolectric.buildActivity(MainMenu1Activity.class, home.getIntent()).setup().get();
+		idleFor(1000);
+		assertEquals("杭州", text(again, R.id.mainmenu1_tv_city));
 	}
 
 	// Job 11: the first home open of a day starts UpdateActivity for server version 2; a second open that day does not.
@@ -232,10 +248,12 @@ public class HomeAndPushTest {
 			assertFalse(UpdateActivity.class.getName().equals(i.getComponent().getClassName()));
 	}
 
-	// Job 41: a push "notification opened" reaches MyReceiver, which opens the goods; collect, share, contact, history.
+	// Job 41: a push "notification opened" reaches MyReceiver, which opens the goods with its parameter table (no list
+	// opened before); collect, share, contact, history.
 	@Test
 	public void pushOpenedShowsGoodsAndActions() throws Exception {
 		startApp();
+		TbuildingApplication.items = null;
 		started();
 		app().sendBroadcast(new Intent(JPushInterface.ACTION_NOTIFICATION_OPENED).addCategory("com.quarafen.tbuilding")
 				.putExtra(JPushInterface.EXTRA_EXTRA, "{\"id\":\"101401\",\"t\":\"14\"}"));
@@ -245,6 +263,11 @@ public class HomeAndPushTest {
 		ActivityController<JGoodsDetailActivity> c = Robolectric.buildActivity(JGoodsDetailActivity.class, push).setup();
 		JGoodsDetailActivity d = c.get();
 		waitUntil(() -> "美域北欧实木床".equals(text(d, R.id.goodsTitle)));
+		ListView params = (ListView) d.findViewById(R.id.goodsParams);
+		StringBuilder table = new StringBuilder();
+		for (int i = 0; i < params.getAdapter().getCount(); i++)
+			table.append(texts(params.getAdapter().getView(i, null, params)));
+		assertTrue(table.toString(), table.toString().contains("2999元\n原价:3749元\n") && table.toString().contains("品牌\n美域\n"));
 
 		FinalDb db = FinalDb.create(d, "tao");
 		d.findViewById(R.id.goods_detail_btn_collect).performClick();

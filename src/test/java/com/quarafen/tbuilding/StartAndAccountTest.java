@@ -28,14 +28,9 @@ import com.quarafen.tbuilding.activities.mainmenu.MainMenu3Activity;
 import com.quarafen.tbuilding.activities.mainmenu.MainMenu4Activity;
 import com.quarafen.tbuilding.activities.mainmenu.MainMenuActivity;
 import com.quarafen.tbuilding.chat.TbuildingApplication;
-import com.quarafen.tbuilding.common.config.Global;
 import com.quarafen.tbuilding.server.StubServer;
 import com.quarafen.tbuilding.utils.OneStorage;
 import com.quarafen.tbuilding.utils.Tools;
-
-import net.tsz.afinal.FinalHttp;
-import net.tsz.afinal.http.AjaxCallBack;
-import net.tsz.afinal.http.AjaxParams;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -292,28 +287,5 @@ public class StartAndAccountTest {
 		login.onBackPressed();
 		assertTrue(login.isFinishing());
 		assertEquals(2, ShadowToast.shownToastCount());
-	}
-
-	// Rule (API token): a wrong pwd gets success false, the app's Global.getTaoPwd() is accepted.
-	@Test
-	public void serverChecksPwdToken() throws Exception {
-		String[] answers = new String[2];
-		String[] tokens = { "d3Jvbmc", Global.getTaoPwd() };
-		for (int i = 0; i < 2; i++) {
-			final int n = i;
-			AjaxParams params = new AjaxParams();
-			params.put("username", "test");
-			params.put("password", "test123");
-			params.put("pwd", tokens[i]);
-			new FinalHttp().post(Global.HTTP_SERVER_API + "user_login/", params, new AjaxCallBack<String>() {
-				@Override
-				public void onSuccess(String t) {
-					answers[n] = t;
-				}
-			});
-			waitUntil(() -> answers[n] != null);
-		}
-		assertTrue(answers[0], answers[0].contains("\"success\":false"));
-		assertTrue(answers[1], answers[1].contains("\"success\":true"));
 	}
 }

@@ -41,12 +41,14 @@ import com.quarafen.tbuilding.common.config.Global;
 import com.quarafen.tbuilding.common.model.CollectionInfo;
 import com.quarafen.tbuilding.common.model.ViewHistotyInfo;
 import com.quarafen.tbuilding.common.util.GoodsCallback;
+import com.quarafen.tbuilding.common.util.GoodsParamsCallback;
 import com.quarafen.tbuilding.common.util.ImageUtil;
 import com.quarafen.tbuilding.common.util.MultiListView;
 import com.quarafen.tbuilding.models.BuildingGoods;
 import com.quarafen.tbuilding.models.GoodsCategory;
 import com.quarafen.tbuilding.models.LocalFriend;
 import com.quarafen.tbuilding.models.ParamsItem;
+import com.quarafen.tbuilding.services.CategoryService;
 import com.quarafen.tbuilding.services.GoodsDetailService;
 import com.quarafen.tbuilding.utils.MyData;
 import com.quarafen.tbuilding.utils.OneStorage;
@@ -213,7 +215,13 @@ public class JGoodsDetailActivity extends MoreBaseActivity implements
 				finalDb = FinalDb.create(this, "tao");
 				resultList = finalDb.findAllByWhere(CollectionInfo.class,
 						" id=\"" + id.replace("\"", "\"\"") + "\"");
-				getInfoByTandID();
+				new CategoryService(this, t).loadGoodsParams(t, new GoodsParamsCallback() {
+					@Override
+					public void onGoodsParamsResult(List<ParamsItem> items) {
+						TbuildingApplication.items = items;
+						getInfoByTandID();
+					}
+				});
 
 			} catch (Exception e) {
 				e.printStackTrace();

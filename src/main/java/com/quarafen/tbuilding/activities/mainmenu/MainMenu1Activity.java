@@ -100,7 +100,11 @@ public class MainMenu1Activity extends MoreBaseActivity {
 		mLocationClient = new LocationClient(getApplicationContext());
 		mMyLocationListener = new MyLocationListener(context, tvAddress);
 		mLocationClient.registerLocationListener(mMyLocationListener);
-		mMyLocationListener.startLocation(mLocationClient, 0);
+		// 只在未选择城市时定位，已选择的城市不被定位结果覆盖
+		String chosenCity = new OneStorage(this).getString("city");
+		if (chosenCity.length() == 0 || chosenCity.equals(MyData.city[0][0])) {
+			mMyLocationListener.startLocation(mLocationClient, 0);
+		}
 		checkUpdate();
 		
 		getBanner();
