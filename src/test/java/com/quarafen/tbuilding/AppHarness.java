@@ -12,6 +12,9 @@ import android.location.Geocoder;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.quarafen.tbuilding.chat.TbuildingApplication;
@@ -84,6 +87,27 @@ public final class AppHarness {
 
 	public static String text(View root, int id) {
 		return ((TextView) root.findViewById(id)).getText().toString();
+	}
+
+	public static String text(Activity a, int id) {
+		return text(a.getWindow().getDecorView(), id);
+	}
+
+	/** The intent a share chooser hands on. */
+	public static Intent chooserSend(Intent chooser) {
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+	}
+
+	/** All the data rows of a list as text (an XListView's header and footer left out). */
+	public static String listTexts(ListView lv) {
+		ListAdapter ad = lv.getAdapter();
+		if (ad instanceof HeaderViewListAdapter)
+			ad = ((HeaderViewListAdapter) ad).getWrappedAdapter();
+		StringBuilder b = new StringBuilder();
+		for (int i = 0; i < ad.getCount(); i++)
+			b.append(texts(ad.getView(i, null, lv)));
+		return b.toString();
 	}
 
 	public static GoodsCategory category(int index) {

@@ -1,8 +1,10 @@
 package com.quarafen.tbuilding;
 
 import static com.quarafen.tbuilding.AppHarness.category;
+import static com.quarafen.tbuilding.AppHarness.chooserSend;
 import static com.quarafen.tbuilding.AppHarness.follow;
 import static com.quarafen.tbuilding.AppHarness.idleFor;
+import static com.quarafen.tbuilding.AppHarness.listTexts;
 import static com.quarafen.tbuilding.AppHarness.startApp;
 import static com.quarafen.tbuilding.AppHarness.text;
 import static com.quarafen.tbuilding.AppHarness.texts;
@@ -123,14 +125,6 @@ public class GoodsTest {
 		return (TextView) ((ViewGroup) lv.getAdapter().getView(lv.getCount() - 1, null, lv)).getChildAt(0);
 	}
 
-	/** All the rows of a list as text. */
-	private static String listTexts(ListView lv) {
-		StringBuilder b = new StringBuilder();
-		for (int i = 0; i < data(lv).getCount(); i++)
-			b.append(texts(row(lv, i)));
-		return b.toString();
-	}
-
 	/** Clicks a sort button (page 1 is reloaded) and waits for the ten rows. */
 	private static void reload(GoodsListActivity a, int id) throws Exception {
 		a.findViewById(id).performClick();
@@ -166,7 +160,7 @@ public class GoodsTest {
 	@Test
 	public void listShowsFirstPage() throws Exception {
 		GoodsListActivity a = list(1);
-		assertEquals("橱柜", text(a.getWindow().getDecorView(), R.id.goodlist_tv_back));
+		assertEquals("橱柜", text(a, R.id.goodlist_tv_back));
 		assertEquals(10, rows(a));
 		ListView params = lv(a, R.id.search_lv_params);
 		assertEquals(3, params.getAdapter().getCount());
@@ -350,7 +344,7 @@ public class GoodsTest {
 	@Test
 	public void detailById() throws Exception {
 		GoodsDetailActivity d = byId("14", "101401", "美域北欧实木床").get();
-		assertEquals("美域北欧实木床", text(d.getWindow().getDecorView(), R.id.goodsTitle));
+		assertEquals("美域北欧实木床", text(d, R.id.goodsTitle));
 		String table = listTexts(lv(d, R.id.goodsParams));
 		assertTrue(table, table.contains("2999元\n原价:3749元\n"));
 		assertTrue(table, table.contains("品牌\n美域\n"));
@@ -392,9 +386,7 @@ public class GoodsTest {
 	public void share() throws Exception {
 		GoodsDetailActivity d = open(list(1), 1);
 		d.findViewById(R.id.goods_detail_btn_share).performClick();
-		Intent chooser = shadowOf(d).getNextStartedActivity();
-		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-		String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+		String text = chooserSend(shadowOf(d).getNextStartedActivity()).getStringExtra(Intent.EXTRA_TEXT);
 		assertTrue(text, text.startsWith("安家烤漆橱柜 6号款"));
 		assertTrue(text, text.contains("tao_show.php?t=1&id=100123"));
 	}

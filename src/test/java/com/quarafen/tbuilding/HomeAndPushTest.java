@@ -1,8 +1,11 @@
 package com.quarafen.tbuilding;
 
 import static com.quarafen.tbuilding.AppHarness.category;
+import static com.quarafen.tbuilding.AppHarness.chooserSend;
 import static com.quarafen.tbuilding.AppHarness.idleFor;
+import static com.quarafen.tbuilding.AppHarness.listTexts;
 import static com.quarafen.tbuilding.AppHarness.startApp;
+import static com.quarafen.tbuilding.AppHarness.text;
 import static com.quarafen.tbuilding.AppHarness.texts;
 import static com.quarafen.tbuilding.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -95,15 +98,6 @@ public class HomeAndPushTest {
 	private static Intent tap(Activity a, int id) {
 		a.findViewById(id).performClick();
 		return shadowOf(a).getNextStartedActivity();
-	}
-
-	private static Intent chooserSend(Intent chooser) {
-		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-		return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-	}
-
-	private static String text(Activity a, int id) {
-		return ((TextView) a.findViewById(id)).getText().toString();
 	}
 
 	// Job 7: three pages of category icons with dots; a cell on page 3 opens that category's list.
@@ -263,11 +257,8 @@ public class HomeAndPushTest {
 		ActivityController<JGoodsDetailActivity> c = Robolectric.buildActivity(JGoodsDetailActivity.class, push).setup();
 		JGoodsDetailActivity d = c.get();
 		waitUntil(() -> "美域北欧实木床".equals(text(d, R.id.goodsTitle)));
-		ListView params = (ListView) d.findViewById(R.id.goodsParams);
-		StringBuilder table = new StringBuilder();
-		for (int i = 0; i < params.getAdapter().getCount(); i++)
-			table.append(texts(params.getAdapter().getView(i, null, params)));
-		assertTrue(table.toString(), table.toString().contains("2999元\n原价:3749元\n") && table.toString().contains("品牌\n美域\n"));
+		String table = listTexts((ListView) d.findViewById(R.id.goodsParams));
+		assertTrue(table, table.contains("2999元\n原价:3749元\n") && table.contains("品牌\n美域\n"));
 
 		FinalDb db = FinalDb.create(d, "tao");
 		d.findViewById(R.id.goods_detail_btn_collect).performClick();

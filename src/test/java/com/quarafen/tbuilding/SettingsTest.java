@@ -213,9 +213,7 @@ public class SettingsTest {
 
 		more.performClick();
 		qr.findViewById(R.id.app_bottom_share).performClick();
-		Intent chooser = shadowOf(qr).getNextStartedActivity();
-		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		Intent send = AppHarness.chooserSend(shadowOf(qr).getNextStartedActivity());
 		assertEquals("欢迎下载淘建材，淘建材下载地址:http://www.download.example/index.php?a=mobile",
 				send.getStringExtra(Intent.EXTRA_TEXT));
 	}
