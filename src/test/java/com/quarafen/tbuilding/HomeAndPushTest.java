@@ -78,13 +78,16 @@ public class HomeAndPushTest {
 		return RuntimeEnvironment.getApplication();
 	}
 
-	/** The home tab as the tab host embeds it: splash → 随便看看 → tab "mainmenu1"'s intent. */
-	private static ActivityController<MainMenu1Activity> home(SplashActivity splash) {
+	/** The home tab's intent as the tab host embeds it: splash → 随便看看 → tab "mainmenu1". */
+	private static Intent homeIntent(SplashActivity splash) {
 		splash.findViewById(R.id.splash_btn_go).performClick();
 		idleFor(10);
 		MainMenuActivity host = AppHarness.follow(splash, MainMenuActivity.class);
-		Intent tab = shadowOf(shadowOf(host.getTabHost()).getSpecByTag("mainmenu1")).getContentAsIntent();
-		return Robolectric.buildActivity(MainMenu1Activity.class, tab).setup();
+		return shadowOf(shadowOf(host.getTabHost()).getSpecByTag("mainmenu1")).getContentAsIntent();
+	}
+
+	private static ActivityController<MainMenu1Activity> home(SplashActivity splash) {
+		return Robolectric.buildActivity(MainMenu1Activity.class, homeIntent(splash)).setup();
 	}
 
 	/** All activities started since the last call, oldest first. */
@@ -181,12 +184,7 @@ public class HomeAndPushTest {
 	// Job 9: without the server's answer (offline) the banners are the cached rows of res/raw/tao.
 	@Test
 	public void offlineHomeShowsCachedBanners() throws Exception {
-		SplashActivity splash = startApp();
-		splash.findViewById(R.id.splash_btn_go).performClick();
-		idleFor(10);
-		MainMenuActivity host = AppHarness.follow(splash, MainMenuActivity.class);
-		ActivityController<MainMenu1Activity> c = Robolectric.buildActivity(MainMenu1Activity.class,
-				shadowOf(shadowOf(host.getTabHost()).getSpecByTag("mainmenu1")).getContentAsIntent());
+		ActivityController<MainMenu1Activity> c = Robolectric.buildActivity(MainMenu1Activity.class, homeIntent(startApp()));
 		shadowOf((ConnectivityManager) c.get().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
 		MainMenu1Activity home = c.setup().get();
 		idleFor(1000);
