@@ -74,7 +74,7 @@ public class SplashActivity extends FinalActivity {
 		@Override
 		public void handleMessage(Message msg) {
 			super.handleMessage(msg);
-			int marginBottomHeight = Tools.dip2px(SplashActivity.this, getResources().getDimension(R.dimen.margin1));
+			int marginBottomHeight = (int) getResources().getDimension(R.dimen.margin1);
 			switch (msg.what) {
 			// 登陆
 			case MSG_WHAT_LOGIN:
@@ -119,7 +119,7 @@ public class SplashActivity extends FinalActivity {
 					
 					@Override
 					public void onError(String msg) {
-						
+						handler.sendEmptyMessage(MSG_WHAT_SHOW_BUTTONS);
 					}
 					
 					@Override

@@ -1,7 +1,9 @@
 package com.quarafen.tbuilding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,8 +30,10 @@ import java.util.Locale;
 import java.util.concurrent.Callable;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Drives the app the way Android would: from SplashActivity, against the in-process stub server. */
 public final class AppHarness {
@@ -83,6 +87,19 @@ public final class AppHarness {
 		assertNotNull("no activity started", next);
 		assertEquals(cls.getName(), next.getComponent().getClassName());
 		return Robolectric.buildActivity(cls, next).setup().get();
+	}
+
+	/** Closes a goods detail screen before its goods came; once they come, it starts no photo timer. */
+	public static void closeBeforeGoodsCame(ActivityController<? extends Activity> detail) throws Exception {
+		detail.pause().stop().destroy();
+		waitUntil(() -> ReflectionHelpers.getField(detail.get(), "vpager") != null);
+		assertNull(ReflectionHelpers.getField(detail.get(), "scheduledExecutorService"));
+	}
+
+	/** The pwd token goes in the form body only: no request line so far carries it. */
+	public static void assertPwdNotInUrls() {
+		for (String request : SERVER.requests())
+			assertFalse(request, request.contains("pwd="));
 	}
 
 	public static String text(View root, int id) {

@@ -210,6 +210,41 @@ public class GoodsTest {
 		assertEquals(View.VISIBLE, footer(a).getVisibility());
 	}
 
+	// Job 13 errors: a failed or unreadable page stops the footer with a toast and is asked for again; a failed
+	// pull-down hides its header.
+	@Test
+	public void listRecoversFromFailedLoads() throws Exception {
+		GoodsListActivity a = list(1);
+		try {
+			for (String answer : new String[] { "500", "not json" }) {
+				S.setApiAnswer(answer);
+				ShadowToast.reset();
+				footer(a).performClick();
+				idleFor(200);
+				waitUntil(() -> "加载失败了".equals(ShadowToast.getTextOfLatestToast()));
+				assertEquals("查看更多", footer(a).getText().toString());
+			}
+			S.setApiAnswer(null);
+			footer(a).performClick();
+			idleFor(200);
+			waitUntil(() -> rows(a) == 20);
+			assertEquals(20, column(a, R.id.goodslist_item_name).stream().distinct().count());
+			S.setApiAnswer("500");
+			ShadowToast.reset();
+			ListView lv = lv(a, R.id.goodslist_lv);
+			View header = lv.getAdapter().getView(0, null, lv);
+			lv.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+			lv.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 10, 410, 0));
+			lv.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 10, 410, 0));
+			idleFor(100);
+			waitUntil(() -> "加载失败了".equals(ShadowToast.getTextOfLatestToast()));
+			idleFor(100);
+			assertEquals(0, header.getHeight());
+		} finally {
+			S.setApiAnswer(null);
+		}
+	}
+
 	// Job 13 / rules: a one-page category hides the footer at once; index 44 lists the server's c_45 goods.
 	@Test
 	public void onePageListAndIndex44() throws Exception {
@@ -304,6 +339,7 @@ public class GoodsTest {
 			for (ParamsValue v : item.getOptions())
 				assertFalse(v.isIfChecked());
 		}
+		AppHarness.assertPwdNotInUrls();
 	}
 
 	// Job 17: the detail from a list row: gallery, texts, parameter table, copy, map, remark, photo viewer.
@@ -340,7 +376,8 @@ public class GoodsTest {
 		assertTrue(shown, shown.contains("更多详情") && shown.contains("橱柜类商品由商家直销"));
 	}
 
-	// Job 18 and the 44/45 rule: a detail by t and id loads the options and the goods' parameters from the server.
+	// Job 18 and the 44/45 rule: a detail by t and id loads the options and the goods' parameters from the server;
+	// 电路施工's weak-current prices carry their own labels.
 	@Test
 	public void detailById() throws Exception {
 		GoodsDetailActivity d = byId("14", "101401", "美域北欧实木床").get();
@@ -351,6 +388,25 @@ public class GoodsTest {
 		GoodsDetailActivity d44 = byId("44", "104501", "恒诚全包装修施工").get();
 		table = listTexts(lv(d44, R.id.goodsParams));
 		assertTrue(table, table.contains("定金\n5000元\n原价:6250元\n"));
+		table = listTexts(lv(byId("17", "101702", "蓝海强弱电施工").get(), R.id.goodsParams));
+		assertTrue(table, table.contains("弱电单价（米）\n78\n") && table.contains("弱电单价（点）\n114\n"));
+		AppHarness.assertPwdNotInUrls();
+	}
+
+	// Job 17 rule: the photos advance on their own once the gallery exists, also when the options come late, and
+	// only while the screen is started.
+	@Test
+	public void detailGalleryPlaysOnlyWhileStarted() throws Exception {
+		S.setApiDelay(1200);
+		try {
+			ViewPager pager = (ViewPager) byId("14", "101401", "美域北欧实木床").get().findViewById(R.id.goods_detail_vPager);
+			waitUntil(() -> pager.getCurrentItem() == 1);
+			AppHarness.closeBeforeGoodsCame(Robolectric.buildActivity(GoodsDetailActivity.class,
+					new Intent(ctx, GoodsDetailActivity.class).putExtra("flag", "kantutao").putExtra("t", "14").putExtra("id", "101401"))
+					.setup());
+		} finally {
+			S.setApiDelay(0);
+		}
 	}
 
 	// Job 19 and the per-id collected state: collect, another goods is not collected, a new visit shows it collected

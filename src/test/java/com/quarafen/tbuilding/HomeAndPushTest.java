@@ -47,6 +47,7 @@ import com.quarafen.tbuilding.chat.TbuildingApplication;
 import com.quarafen.tbuilding.common.model.CollectionInfo;
 import com.quarafen.tbuilding.common.model.ViewHistotyInfo;
 import com.quarafen.tbuilding.jiguang.JGoodsDetailActivity;
+import com.quarafen.tbuilding.models.BannerInfo;
 import com.quarafen.tbuilding.server.StubServer;
 import com.quarafen.tbuilding.utils.OneStorage;
 
@@ -194,6 +195,28 @@ public class HomeAndPushTest {
 		assertEquals("", new OneStorage(app()).getString("lastCheckDate"));
 	}
 
+	// Job 9 rules: with fewer than four banners (two cached rows, offline) a slot without one opens its fixed page under
+	// the app's name, as every slot does with none.
+	@Test
+	public void bannerSlotsWithoutBanner() throws Exception {
+		ActivityController<MainMenu1Activity> c = Robolectric.buildActivity(MainMenu1Activity.class, homeIntent(startApp()));
+		shadowOf((ConnectivityManager) c.get().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+		FinalDb db = FinalDb.create(app(), "tao");
+		List<BannerInfo> cached = db.findAll(BannerInfo.class);
+		db.deleteAll(BannerInfo.class);
+		db.save(cached.get(0));
+		db.save(cached.get(1));
+		MainMenu1Activity two = c.setup().get();
+		assertEquals(cached.get(1).getAdtit(), tap(two, R.id.imageView2).getStringExtra("title"));
+		Intent third = tap(two, R.id.imageView3);
+		assertEquals("淘建材", third.getStringExtra("title"));
+		assertEquals("http://www.shop.example/bbs/thread-558-1-1.html", third.getStringExtra("url"));
+		db.deleteAll(BannerInfo.class);
+		Intent first = tap(Robolectric.buildActivity(MainMenu1Activity.class, two.getIntent()).setup().get(), R.id.imageView1);
+		assertEquals("淘建材", first.getStringExtra("title"));
+		assertEquals("http://shop.example/index.php?m=building&c=events&a=detail&eventid=4", first.getStringExtra("url"));
+	}
+
 	// Job 10: no city chosen → the label shows the located city; a city chosen from the label stays on it after a new
 	// start, while the location differs.
 	@Test
@@ -241,7 +264,7 @@ public class HomeAndPushTest {
 	}
 
 	// Job 41: a push "notification opened" reaches MyReceiver, which opens the goods with its parameter table (no list
-	// opened before); collect, share, contact, history.
+	// opened before); collect, share, contact, history; back on the screen the photos advance again.
 	@Test
 	public void pushOpenedShowsGoodsAndActions() throws Exception {
 		startApp();
@@ -283,19 +306,27 @@ public class HomeAndPushTest {
 		List<ViewHistotyInfo> seen = db.findAll(ViewHistotyInfo.class);
 		assertEquals(1, seen.size());
 		assertEquals("101401", seen.get(0).getId());
+		ViewPager pager = (ViewPager) d.findViewById(R.id.goods_detail_vPager);
+		c.restart().resume();
+		int at = pager.getCurrentItem();
+		waitUntil(() -> pager.getCurrentItem() != at);
 	}
 
-	// Job 41 errors: an unknown goods shows 未检测到此商品 whose OK closes; a phone shorter than 4 chars is refused.
+	// Job 41 errors: an unknown goods shows 未检测到此商品 whose OK closes, with no history row; a phone shorter than 4
+	// chars is refused; closed before the goods came, the screen starts no photo timer.
 	@Test
 	public void pushOpenedRefusals() throws Exception {
 		startApp();
-		JGoodsDetailActivity none = Robolectric.buildActivity(JGoodsDetailActivity.class, new Intent(app(), JGoodsDetailActivity.class)
-				.putExtra(JPushInterface.EXTRA_EXTRA, "{\"id\":\"101499\",\"t\":\"14\"}")).setup().get();
+		ActivityController<JGoodsDetailActivity> nc = Robolectric.buildActivity(JGoodsDetailActivity.class,
+				new Intent(app(), JGoodsDetailActivity.class).putExtra(JPushInterface.EXTRA_EXTRA, "{\"id\":\"101499\",\"t\":\"14\"}")).setup();
+		JGoodsDetailActivity none = nc.get();
 		waitUntil(() -> ShadowDialog.getLatestDialog() != null);
 		Dialog error = ShadowDialog.getLatestDialog();
 		assertEquals("未检测到此商品", ((TextView) error.findViewById(R.id.alert_message)).getText().toString());
 		error.findViewById(R.id.btn_ok).performClick();
 		assertTrue(none.isFinishing());
+		nc.pause().stop();
+		assertTrue(FinalDb.create(app(), "tao").findAll(ViewHistotyInfo.class).isEmpty());
 
 		JGoodsDetailActivity fish = Robolectric.buildActivity(JGoodsDetailActivity.class, new Intent(app(), JGoodsDetailActivity.class)
 				.putExtra(JPushInterface.EXTRA_EXTRA, "{\"id\":\"104101\",\"t\":\"41\"}")).setup().get();
@@ -303,6 +334,15 @@ public class HomeAndPushTest {
 		fish.findViewById(R.id.goodsContact).performClick();
 		assertEquals("电话号码不合法", ShadowToast.getTextOfLatestToast());
 		assertEquals(error, ShadowDialog.getLatestDialog());
+
+		S.setApiDelay(500);
+		try {
+			AppHarness.closeBeforeGoodsCame(Robolectric.buildActivity(JGoodsDetailActivity.class,
+					new Intent(app(), JGoodsDetailActivity.class).putExtra(JPushInterface.EXTRA_EXTRA, "{\"id\":\"101401\",\"t\":\"14\"}"))
+					.setup());
+		} finally {
+			S.setApiDelay(0);
+		}
 	}
 
 	// Job 42: an in-app push message is shown on the splash (toast) and on the goods detail screen.

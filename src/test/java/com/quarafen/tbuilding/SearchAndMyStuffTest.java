@@ -58,6 +58,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Jobs 23-31: the 看图淘 wall, search, favourites, browsing history and online consult. */
 @RunWith(RobolectricTestRunner.class)
@@ -153,6 +154,7 @@ public class SearchAndMyStuffTest {
 		assertEquals(20, wallItems(container));
 		((ViewGroup) container.getChildAt(0)).getChildAt(0).performClick();
 		assertDetail(shadowOf(wall).getNextStartedActivity(), "2", "100202");
+		AppHarness.assertPwdNotInUrls();
 	}
 
 	// Job 24: goSearch from the tab title, keyword 实木, paged rows with category, prices, city, score; a tap opens the detail.
@@ -188,6 +190,7 @@ public class SearchAndMyStuffTest {
 		assertEquals("沈阳  98好评", text(bed, R.id.goodslist_item_price));
 		click(lv, pos);
 		assertDetail(shadowOf(search).getNextStartedActivity(), "14", "101401");
+		AppHarness.assertPwdNotInUrls();
 	}
 
 	private static SearchActivity openSearch() throws Exception {
@@ -295,7 +298,8 @@ public class SearchAndMyStuffTest {
 		return (ListView) a.findViewById(R.id.good_collect_listView);
 	}
 
-	// Job 28: favourites newest first, ten more per pull-up, the empty message, a tap opens the detail.
+	// Job 28: favourites newest first, ten more per pull-up, the empty message, a tap opens the detail; all removed
+	// elsewhere, the list comes back empty.
 	@Test
 	public void favourites() throws Exception {
 		MainMenu3Activity mine = tab(R.id.mainmenu_rb3, MainMenu3Activity.class);
@@ -330,6 +334,9 @@ public class SearchAndMyStuffTest {
 		click(lv, 2);
 		Intent detail = shadowOf(collect).getNextStartedActivity();
 		assertDetail(detail, "0", "100011");
+		db.deleteAll(CollectionInfo.class);
+		ReflectionHelpers.callInstanceMethod(collect, "onResume"); // back from the screen that removed them
+		assertEquals(0, rows(lv));
 	}
 
 	// Job 29: the 20 newest views by viewTime; a tap opens the very row tapped (first and last).

@@ -43,13 +43,20 @@ import com.quarafen.tbuilding.activities.mainmenu.more.PicSetActivity;
 import com.quarafen.tbuilding.activities.mainmenu.more.PushSetActivity;
 import com.quarafen.tbuilding.activities.mainmenu.more.QRCodeActivity;
 import com.quarafen.tbuilding.activities.mainmenu.more.UpdateActivity;
+import com.quarafen.tbuilding.common.config.Global;
 import com.quarafen.tbuilding.server.StubServer;
 import com.quarafen.tbuilding.services.UpdateService;
 import com.quarafen.tbuilding.utils.OneStorage;
 import com.quarafen.tbuilding.utils.Tools;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
+
+import net.tsz.afinal.FinalHttp;
+import net.tsz.afinal.http.AjaxCallBack;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -62,6 +69,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** Jobs 32-40: the settings tab (MainMenu4Activity) and the screens its rows open. */
 @RunWith(RobolectricTestRunner.class)
@@ -259,7 +268,8 @@ public class SettingsTest {
 		assertEquals("400-000-0000", cm.getPrimaryClip().getItemAt(0).getText().toString());
 	}
 
-	// Job 39: a newer version opens UpdateActivity; its confirm starts UpdateService, whose download fails the signature check.
+	// Job 39: a newer version opens UpdateActivity; its confirm starts UpdateService, whose download fails the signature
+	// check; the service's work ends only with the download.
 	@Test
 	public void checkUpdateNewVersionDownloadRefused() throws Exception {
 		settings.findViewById(R.id.set_ll_update).performClick();
@@ -278,8 +288,15 @@ public class SettingsTest {
 		assertEquals(url, service.getStringExtra("url"));
 
 		int toasts = ShadowToast.shownToastCount();
-		Robolectric.buildIntentService(UpdateService.class, service).create().handleIntent();
-		waitUntil(() -> ShadowToast.shownToastCount() > toasts);
+		UpdateService updater = Robolectric.buildIntentService(UpdateService.class, service).create().get();
+		// Android runs onHandleIntent on the service's worker thread; the download calls back through the main looper
+		Thread worker = new Thread(() -> ReflectionHelpers.callInstanceMethod(updater, "onHandleIntent",
+				ClassParameter.from(Intent.class, service)));
+		worker.start();
+		worker.join(500);
+		assertTrue(worker.isAlive());
+		waitUntil(() -> !worker.isAlive());
+		assertTrue(ShadowToast.shownToastCount() > toasts);
 		assertEquals("安装包下载失败", ShadowToast.getTextOfLatestToast());
 		NotificationManager nm = (NotificationManager) settings.getSystemService(Context.NOTIFICATION_SERVICE);
 		assertEquals(1, shadowOf(nm).size()); // the download ran and reported progress
@@ -297,6 +314,35 @@ public class SettingsTest {
 			assertNull(shadowOf(settings).getNextStartedActivity());
 		} finally {
 			S.setUpgradeVersion(2);
+		}
+	}
+
+	// Job 39 errors: a failed or unreadable upgrade answer reaches the caller's onFailure, with no crash.
+	@Test
+	public void checkUpdateFailureReachesCaller() throws Exception {
+		List<String> seen = new ArrayList<String>();
+		AjaxCallBack<String> caller = new AjaxCallBack<String>() {
+			@Override
+			public void onSuccess(String t) {
+				seen.add(t);
+			}
+
+			@Override
+			public void onFailure(Throwable t, int errorNo, String strMsg) {
+				seen.add("failure " + errorNo);
+			}
+		};
+		try {
+			S.setApiAnswer("500");
+			Global.checkUpdate(settings, new FinalHttp(), caller);
+			waitUntil(() -> seen.size() == 1);
+			S.setApiAnswer("not json");
+			Global.checkUpdate(settings, new FinalHttp(), caller);
+			waitUntil(() -> seen.size() == 2);
+			assertEquals(Arrays.asList("failure 500", "failure 0"), seen);
+			assertNull(shadowOf(settings).getNextStartedActivity());
+		} finally {
+			S.setApiAnswer(null);
 		}
 	}
 

@@ -210,7 +210,8 @@ public class StartAndAccountTest {
 	}
 
 	// Job 5 branches: a refused stored login shows the buttons and clears if_login; a missing
-	// username (getString gives "") skips auto-login and leaves if_login as it was.
+	// username (getString gives "") skips auto-login and leaves if_login as it was; a server error
+	// shows the buttons too.
 	@Test
 	public void autoLoginRefusedOrIncomplete() throws Exception {
 		storage.putString("username", "test");
@@ -231,6 +232,17 @@ public class StartAndAccountTest {
 		assertTrue(buttonsShown(again));
 		assertTrue(storage.getBoolean("if_login"));
 		assertNull(shadowOf(again).getNextStartedActivity());
+
+		storage.putString("username", "test");
+		S.setApiAnswer("500");
+		try {
+			SplashActivity offline = Robolectric.buildActivity(SplashActivity.class).setup().get();
+			idleFor(2500);
+			waitUntil(() -> buttonsShown(offline));
+			assertNull(shadowOf(offline).getNextStartedActivity());
+		} finally {
+			S.setApiAnswer(null);
+		}
 	}
 
 	// Job 6: logged in, the settings tab shows only exit; exit opens login, logs out chat, closes the tabs.

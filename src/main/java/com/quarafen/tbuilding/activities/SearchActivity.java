@@ -478,6 +478,7 @@ public class SearchActivity extends MoreBaseActivity implements View.OnClickList
 						public void onFailure(String msg) {
 							Toast.makeText(getApplicationContext(), "加载失败了",
 									1500).show();
+							lvSearch.stopRefresh();
 						}
 					});
 				
@@ -530,6 +531,7 @@ public class SearchActivity extends MoreBaseActivity implements View.OnClickList
 					public void onFailure(String msg) {
 						Toast.makeText(getApplicationContext(), "加载失败了", 1500)
 								.show();
+						lvSearch.stopLoadMore();
 					}
 				});
 		if (!ifEnd) {

@@ -70,11 +70,13 @@ import org.json.JSONObject;
 /**
  * Goods detail screen opened from a push notification. It loads the goods named by the category t
  * and id from the push extras. It shows a photo gallery that advances on its own, the parameter
- * list, and collect, share and contact actions. It also records a view-history row on each stop.
+ * list, and collect, share and contact actions. It also records a view-history row on each stop
+ * once the goods loaded.
  */
 public class JGoodsDetailActivity extends MoreBaseActivity implements
 		OnClickListener {
 	private ScheduledExecutorService scheduledExecutorService;
+	boolean stopped = false;
 
 	Button btnCollect = null;
 	boolean isCollected = false;
@@ -109,7 +111,20 @@ public class JGoodsDetailActivity extends MoreBaseActivity implements
 		JPushInterface.onPause(this);
 	}
 
+	@Override
+	protected void onStart() {
+		super.onStart();
+		// onStop shut the auto-advance down; the gallery exists once the goods loaded.
+		stopped = false;
+		if (vpager != null)
+			onStartPlay();
+	}
+
 	protected void onStartPlay() {
+		// It plays only while the screen is started: a load that ends after onStop leaves it to
+		// onStart.
+		if (stopped)
+			return;
 		scheduledExecutorService = Executors.newSingleThreadScheduledExecutor();
 		// The first advance comes after 1 second, then one every 5 seconds.
 		scheduledExecutorService.scheduleAtFixedRate(new ViewPagerTask(), 1, 5,
@@ -117,12 +132,15 @@ public class JGoodsDetailActivity extends MoreBaseActivity implements
 	}
 
 	protected void onStopPlay() {
+		stopped = true;
 		// onStop can come before the gallery ever started playback, when no executor exists yet.
 		if (scheduledExecutorService != null
 				&& !scheduledExecutorService.isShutdown()) {
 			scheduledExecutorService.shutdown();
 		}
-		saveViewHistory();
+		// Only a goods that loaded (the gallery exists) is recorded.
+		if (vpager != null)
+			saveViewHistory();
 	}
 
 	/**
@@ -381,7 +399,7 @@ public class JGoodsDetailActivity extends MoreBaseActivity implements
 				public boolean onLongClick(View v) {
 					Tools.copy(goodsAddress.getText().toString().trim(),
 							JGoodsDetailActivity.this);
-					return false;
+					return true;
 				}
 			});
 			// A plain tap opens the map search for the address; a long press copies it.
@@ -427,8 +445,7 @@ public class JGoodsDetailActivity extends MoreBaseActivity implements
 						// Must be set before init() and initGallery() below, since both read the
 						// shared current goods.
 						Global.currentShowingGoods = currentShowingGoods;
-						Global.currentGoodsClass = TbuildingApplication
-								.getAllCategory().get(Integer.valueOf(t))
+						Global.currentGoodsClass = currentGoodsCategory
 								.getCategoryClass();
 						// The views are filled only after a successful load; until then the screen
 						// stays empty.
@@ -828,7 +845,7 @@ public class JGoodsDetailActivity extends MoreBaseActivity implements
 
 	@Override
 	protected void onStop() {
-		// Every stop halts the auto-advance and writes a history entry.
+		// Every stop halts the auto-advance and writes a history entry for a loaded goods.
 		onStopPlay();
 		super.onStop();
 	}

@@ -199,10 +199,16 @@ public class CategoryService {
 		params.put("page", loadedPage + "");
 		if(!CommonUtils.isNetWorkConnected(context)){
 			Tools.handleNet(context);
+			loadFailed(callback, "网络不可用");
 		}
 		else{
 			params.put("pwd", Global.getTaoPwd().replace("\r", "").replace("\n", "").replace("\r", "").replace("\r\n", ""));
-			ft.post(Global.HTTP_SERVER_API + "query_goods_detail/" + params.getParamString(), new AjaxCallBack<String>(){
+			ft.post(Global.HTTP_SERVER_API + "query_goods_detail/", params, new AjaxCallBack<String>(){
+				
+				@Override
+				public void onFailure(Throwable t, int errorNo, String strMsg) {
+					loadFailed(callback, strMsg);
+				}
 				
 				@Override
 				public void onSuccess(String t) {
@@ -229,12 +235,22 @@ public class CategoryService {
 							callback.onLoadSuccess();
 						}else{														// 加载失败
 							
-							callback.onFailure(result.getMsg());
+							loadFailed(callback, result.getMsg());
 						}
+					}else{
+						loadFailed(callback, result == null ? t : result.getMsg());
 					}
 				}
 			});
 		}
+	}
+	
+	/**
+	 * 加载失败：这一页没有加载到，已加载页数退回，再通知调用方
+	 */
+	private void loadFailed(GoodsCallback callback, String msg){
+		loadedPage--;
+		callback.onFailure(msg);
 	}
 	
 	/**
@@ -289,7 +305,7 @@ public class CategoryService {
 		countParams.put("k", keyword);
 		countParams.put("t", currentType);
 		countParams.put("pwd", Global.getTaoPwd().replace("\r", "").replace("\n", "").replace("\r", "").replace("\r\n", ""));
-		ft.post(Global.HTTP_SERVER_API + "count_goods_detail/" + countParams.getParamString(), countParams, new AjaxCallBack<String>(){
+		ft.post(Global.HTTP_SERVER_API + "count_goods_detail/", countParams, new AjaxCallBack<String>(){
 			
 			@Override
 			public void onSuccess(String t) {

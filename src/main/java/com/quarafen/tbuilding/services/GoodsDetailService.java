@@ -60,7 +60,12 @@ public class GoodsDetailService {
 		}
 		else{
 			
-			ft.post(Global.HTTP_SERVER_API + "get_goods_detail/" + params.getParamString(), new AjaxCallBack<String>(){
+			ft.post(Global.HTTP_SERVER_API + "get_goods_detail/", params, new AjaxCallBack<String>(){
+				
+				@Override
+				public void onFailure(Throwable t, int errorNo, String strMsg) {
+					callback.onFailure(strMsg);
+				}
 				
 				@Override
 				public void onSuccess(String t) {
@@ -76,6 +81,8 @@ public class GoodsDetailService {
 							
 							callback.onFailure(result.getMsg());
 						}
+					}else{
+						callback.onFailure(result == null ? t : result.getMsg());
 					}
 				}
 			});

@@ -71,6 +71,9 @@ public class ReadPicService {
 				}
 			}
 		}
+		if("".equals(keys)){  // 没有选中项时为空串
+			return "";
+		}
 		keys = keys.replaceAll("-$", "");
 		values = values.replaceAll("-$", "");
 		return keys + "o" + values;
@@ -118,11 +121,17 @@ public class ReadPicService {
 		if(!CommonUtils.isNetWorkConnected(context)){
 			
 			Tools.handleNet(context);
+			loadFailed(callback, "网络不可用");
 		}
 		else{
 			
 			try {
-				ft.post(Global.HTTP_SERVER_API + "query_hot_goods/" + params.getParamString(), new AjaxCallBack<String>(){
+				ft.post(Global.HTTP_SERVER_API + "query_hot_goods/", params, new AjaxCallBack<String>(){
+					
+					@Override
+					public void onFailure(Throwable t, int errorNo, String strMsg) {
+						loadFailed(callback, strMsg);
+					}
 					
 					@Override
 					public void onSuccess(String t) {
@@ -140,8 +149,10 @@ public class ReadPicService {
 							}
 							else{														// 加载失败
 								
-								callback.onFailure(result.getMsg());
+								loadFailed(callback, result.getMsg());
 							}
+						}else{
+							loadFailed(callback, result == null ? t : result.getMsg());
 						}
 					}
 				});
@@ -149,6 +160,14 @@ public class ReadPicService {
 				e.printStackTrace();
 			}
 		}
+	}
+	
+	/**
+	 * 加载失败：这一页没有加载到，已加载页数退回，再通知调用方
+	 */
+	private void loadFailed(GoodsCallback callback, String msg){
+		loadedPage--;
+		callback.onFailure(msg);
 	}
 	
 	/**
@@ -172,6 +191,7 @@ public class ReadPicService {
 				
 				PageResult result = CommonJSONParser.parseJsonToListObject(t, type);
 				if(result != null && result.isSuccess()){
+					goodsResult.addAll(result.getRows());
 					if(result.getRows().size() > 0){
 						callback.onLoadSuccess();
 					}else{

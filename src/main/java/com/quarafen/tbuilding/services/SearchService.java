@@ -131,10 +131,11 @@ public class SearchService {
 			Tools.handleNet(context);
 			
 			Tools.dialogDismiss();
+			loadFailed(callback, "网络不可用");
 		} else {
 			params.put("pwd", Global.getTaoPwd().replace("\r","").replace("\n","").replace("\r","").replace("\r\n",""));
 			params.put("page", loadedPage+"");
-			http.post(Global.HTTP_SERVER_API + "query_goods/" + params.getParamString(), params, new AjaxCallBack<String>() {
+			http.post(Global.HTTP_SERVER_API + "query_goods/", params, new AjaxCallBack<String>() {
 
 				@Override
 				public void onSuccess(String t) {
@@ -158,8 +159,10 @@ public class SearchService {
 							}
 							callback.onLoadSuccess();
 						}else{
-							callback.onFailure(result.getMsg());
+							loadFailed(callback, result.getMsg());
 						}
+					}else{
+						loadFailed(callback, result == null ? t : result.getMsg());
 					}
 				}
 
@@ -168,9 +171,18 @@ public class SearchService {
 						String strMsg) {
 					Tools.dialogDismiss();
 					super.onFailure(t, errorNo, strMsg);
+					loadFailed(callback, strMsg);
 				}
 			});
 		}
+	}
+	
+	/**
+	 * 加载失败：这一页没有加载到，已加载页数退回，再通知调用方
+	 */
+	private void loadFailed(GoodsCallback callback, String msg){
+		loadedPage--;
+		callback.onFailure(msg);
 	}
 	
 	
@@ -206,7 +218,7 @@ public class SearchService {
 		cParamsNew.put("op","count_goods_detail");
 		cParamsNew.put("t", getQueryParams(options));
 		cParamsNew.put("k", keyword);
-		cParamsNew.put("pwd", Global.getTaoPwd().replace("\r","").replace("\n","").replace("\r","").replace("\r\n",""));
+		params.put("pwd", Global.getTaoPwd().replace("\r","").replace("\n","").replace("\r","").replace("\r\n",""));
 		http.post(Global.HTTP_SERVER_API + "count_goods_detail/"+cParamsNew.getParamString(), params, new AjaxCallBack<String>() {
 			@Override
 			public void onSuccess(String t) {

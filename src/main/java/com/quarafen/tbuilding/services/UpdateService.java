@@ -17,6 +17,7 @@ import com.quarafen.tbuilding.R;
 
 import java.io.File;
 import java.util.Arrays;
+import java.util.concurrent.CountDownLatch;
 
 import net.tsz.afinal.FinalHttp;
 import net.tsz.afinal.http.AjaxCallBack;
@@ -49,6 +50,9 @@ public class UpdateService extends IntentService {
 		}
 		mSavePath += "/TaoJiancaiApp_new.apk";
 
+		// The download calls back on the main thread; this worker waits for its end, so the
+		// service is not stopped while the callbacks still use it.
+		final CountDownLatch done = new CountDownLatch(1);
 		http.download(url, mSavePath, new AjaxCallBack<File>() {
 
 			@Override
@@ -67,7 +71,8 @@ public class UpdateService extends IntentService {
 				System.out.print("loading:" + count + ":" + current);
 				double ratio = current * 100.0 / count;
 
-				updateProgress((int) (ratio));
+				if (count > 0)
+					updateProgress((int) (ratio));
 			}
 
 			@Override
@@ -80,6 +85,7 @@ public class UpdateService extends IntentService {
 				super.onFailure(t, errorNo, strMsg);
 				Toast.makeText(UpdateService.this, "安装包下载失败", 1500).show();
 				Log.e("tao", strMsg);
+				done.countDown();
 			}
 
 			@Override
@@ -88,11 +94,13 @@ public class UpdateService extends IntentService {
 				if (!isSignedLikeThisApp(t)) {
 					Toast.makeText(UpdateService.this, "安装包下载失败", 1500).show();
 					t.delete();
+					done.countDown();
 					return;
 				}
 				Toast.makeText(UpdateService.this, "安装包下载成功，请点击安装", 1500).show();
 				installApk(t);
 				updateProgressOk(t.toString());
+				done.countDown();
 			}
 
 			@Override
@@ -101,6 +109,11 @@ public class UpdateService extends IntentService {
 			}
 
 		});
+		try {
+			done.await();
+		} catch (InterruptedException e) {
+			e.printStackTrace();
+		}
 	}
 
 	private void updateProgress(int Progress) {
@@ -128,7 +141,7 @@ public class UpdateService extends IntentService {
 				"application/vnd.android.package-archive");
 
 		int icon = getApplicationInfo().icon;
-		mBuilder.setContentText(getString(R.string.download_complete));
+		mBuilder.setContentText(getString(R.string.download_complete)).setProgress(0, 0, false);
 		mBuilder.setTicker(getString(R.string.update_prompt))
 				.setContentTitle(getString(R.string.app_updating))
 				.setSmallIcon(icon);
@@ -138,7 +151,7 @@ public class UpdateService extends IntentService {
 				intent, PendingIntent.FLAG_UPDATE_CURRENT);
 		mBuilder.setContentIntent(contentIntent);
 
-		mNotifyManager.notify(0, mBuilder.build());
+		mNotifyManager.notify(0, mBuilder.setAutoCancel(true).build());
 	}
 
 	/**

@@ -85,8 +85,7 @@ public class CollectActivity extends MoreBaseActivity implements XListView.IXLis
 		boolean res = true;
 		try {
 			Tools.log("收藏数量："+(mCollectList != null ? mCollectList.size() : 0));
-			// With an empty list only a toast is shown, and any adapter already set is left in
-			// place.
+			// With an empty list the rows shown before are cleared and a toast is shown.
 			if(mCollectList != null && mCollectList.size() > 0)
 			{
 				AdapterMessage sa = new AdapterMessage(this,mCollectList);
@@ -131,6 +130,8 @@ public class CollectActivity extends MoreBaseActivity implements XListView.IXLis
 			}
 			else
 			{ 
+				lv.setAdapter(new AdapterMessage(this, new ArrayList<CollectionInfo>()));
+				lv.setFooterState(3);
 				Toast.makeText(this, "亲，您暂时没有收藏的商品哦，赶紧去浏览淘建材吧！", Toast.LENGTH_LONG).show();
 			}
 

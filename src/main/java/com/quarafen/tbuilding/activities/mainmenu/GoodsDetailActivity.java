@@ -102,6 +102,7 @@ public class GoodsDetailActivity  extends MoreBaseActivity
 	
 	FinalBitmap fb = null;
 	private ScheduledExecutorService scheduledExecutorService;
+	boolean stopped = false;
 	//切换当前显示的图片
 	private Handler handler = new Handler() {
 		// The handler is created on the main thread with the activity, so the page switch runs
@@ -130,13 +131,15 @@ public class GoodsDetailActivity  extends MoreBaseActivity
 	protected void onStart() {
 		// A new executor is made on every start because onStop shuts the previous one down and a
 		// shut-down executor cannot be rescheduled. Before the gallery exists initGallery starts it.
+		stopped = false;
 		if (vpager != null)
 			startPlay();
 		super.onStart();
 	}
-	// The first switch comes after 1 second, then one every 5 seconds.
+	// The first switch comes after 1 second, then one every 5 seconds. It plays only while the
+	// screen is started: a gallery built after onStop is left to the next onStart.
 	private void startPlay() {
-		if (scheduledExecutorService != null && !scheduledExecutorService.isShutdown())
+		if (stopped || (scheduledExecutorService != null && !scheduledExecutorService.isShutdown()))
 			return;
 		scheduledExecutorService = Executors
 				.newSingleThreadScheduledExecutor();
@@ -158,6 +161,7 @@ public class GoodsDetailActivity  extends MoreBaseActivity
 	}
 	@Override
 	protected void onStop() {
+		stopped = true;
 		try{
 			if(scheduledExecutorService != null){
 				if(!scheduledExecutorService.isShutdown()){
@@ -168,7 +172,9 @@ public class GoodsDetailActivity  extends MoreBaseActivity
 			e.printStackTrace();
 		}
 		try{
-			saveViewHistory();
+			// Opened without a goods (the push text only), there is nothing to record.
+			if(!"".equals(id))
+				saveViewHistory();
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -436,7 +442,7 @@ public class GoodsDetailActivity  extends MoreBaseActivity
 				@Override
 				public boolean onLongClick(View arg0) {
 					Tools.copy(goodsAddress.getText().toString().trim(),GoodsDetailActivity.this);
-					return false;
+					return true;
 				}});
 			goodsAddress.setOnClickListener(new  OnClickListener(){
 				@Override

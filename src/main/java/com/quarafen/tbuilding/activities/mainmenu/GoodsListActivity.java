@@ -155,7 +155,7 @@ public class GoodsListActivity extends MoreBaseActivity implements XListView.IXL
 
 	void bindNativeData() {
 		// The footer is put in state 2 while the first page loads. A successful load replaces it
-		// with 3 (hidden) or 0 (load more).
+		// with 3 (hidden) or 0 (load more), a failed one with 0.
 		lv.setFooterState(2);
 		service.loadFirstPage(currentGoodsCategory.getCategoryType(), new GoodsCallback() {
 			@Override
@@ -175,7 +175,7 @@ public class GoodsListActivity extends MoreBaseActivity implements XListView.IXL
 			@Override
 			public void onFailure(String msg){
 				Toast.makeText(GoodsListActivity.this.getApplicationContext(), "获取数据出错了", 1500).show();
-				
+				lv.stopLoadMore();
 			}
 		});
 		// The adapter is built on the list returned by getGoodsResult(), so the callbacks only
@@ -277,7 +277,7 @@ public class GoodsListActivity extends MoreBaseActivity implements XListView.IXL
 					}
 					@Override
 					public void onFailure(String msg) {
-
+						countResult.setText("获取数据出错了");
 					}
 				});
 			}
@@ -434,7 +434,7 @@ public class GoodsListActivity extends MoreBaseActivity implements XListView.IXL
 			@Override
 			public void onFailure(String msg) {
 				Toast.makeText(GoodsListActivity.this.getApplicationContext(), "加载失败了", 1500).show();
-				
+				lv.stopLoadMore();
 			}
 		});
 		// If loadMore returns false, the indicators are stopped here and the footer is hidden,
@@ -472,7 +472,7 @@ public class GoodsListActivity extends MoreBaseActivity implements XListView.IXL
 					@Override
 					public void onFailure(String msg) {
 						Toast.makeText(GoodsListActivity.this.getApplicationContext(), "加载失败了", 1500).show();
-						
+						lv.stopRefresh();
 					}
 				});
 			}

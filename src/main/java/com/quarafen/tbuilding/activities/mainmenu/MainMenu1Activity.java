@@ -479,10 +479,9 @@ public class MainMenu1Activity extends MoreBaseActivity {
 		for (int i = 0; i < imgs.length; i++) {	//为由后台获得的图片加载图片
 			imgs[i] = (ImageView) findViewById(imgIDs[i]);
 			imgs[i].setOnClickListener(clickListener);
-			// Outside default mode, each of the four slots reads banners.get(i), so a non-default
-			// list needs at least four entries. In default mode the images keep whatever the
-			// layout gives them.
-			if(!ifBannerDefault)
+			// Outside default mode, each slot that has a banner reads banners.get(i). In default
+			// mode, and in slots beyond a shorter list, the images keep what they show.
+			if(!ifBannerDefault && i < this.banners.size())
 				//图片载入
 				finalBitmap.display(imgs[i], Global.HTTP_SERVER_FILE + this.banners.get(i).getAdpic());
 		}
@@ -496,13 +495,13 @@ public class MainMenu1Activity extends MoreBaseActivity {
 		public void onClick(View v) {
 			Intent intent = new Intent(MainMenu1Activity.this,
 					MainMenu1NewsDetailActivity.class);
-			// In default mode each slot opens a fixed page; otherwise it opens the banner's own
-			// link. The title always comes from the banner at the slot's index.
+			// In default mode, or when the list has no banner for the slot, each slot opens a fixed
+			// page under the app's name; otherwise it opens the banner's own link and title.
 			switch (v.getId()) {
 			case R.id.imageView1:
 				if(ifBannerDefault)
 				{
-					intent.putExtra("title", banners.get(0).getAdtit());
+					intent.putExtra("title", getString(R.string.app_name));
 					intent.putExtra("url","http://shop.example/index.php?m=building&c=events&a=detail&eventid=4");
 				}
 				else
@@ -513,9 +512,9 @@ public class MainMenu1Activity extends MoreBaseActivity {
 				
 				break;
 			case R.id.imageView2:
-				if(ifBannerDefault)
+				if(ifBannerDefault || banners.size() <= 1)
 				{
-					intent.putExtra("title", banners.get(1).getAdtit());
+					intent.putExtra("title", getString(R.string.app_name));
 					intent.putExtra("url","http://www.shop.example/bbs/thread-384-1-1.html");
 				}
 				else
@@ -525,9 +524,9 @@ public class MainMenu1Activity extends MoreBaseActivity {
 				}
 				break;
 			case R.id.imageView3:
-				if(ifBannerDefault)
+				if(ifBannerDefault || banners.size() <= 2)
 				{
-					intent.putExtra("title", banners.get(2).getAdtit());
+					intent.putExtra("title", getString(R.string.app_name));
 					intent.putExtra("url","http://www.shop.example/bbs/thread-558-1-1.html");
 				}
 				else
@@ -537,9 +536,9 @@ public class MainMenu1Activity extends MoreBaseActivity {
 				}
 				break;
 			case R.id.imageView4:
-				if(ifBannerDefault)
+				if(ifBannerDefault || banners.size() <= 3)
 				{
-					intent.putExtra("title", banners.get(3).getAdtit());
+					intent.putExtra("title", getString(R.string.app_name));
 					intent.putExtra("url","http://www.shop.example/bbs/thread-490-1-1.html");
 				}
 				else
@@ -595,8 +594,7 @@ public class MainMenu1Activity extends MoreBaseActivity {
 			// The stored city is sent as the area, so the banners follow the chosen city.
 			params.put("area", cityName);
 			finalHttp.get(
-					Global.HTTP_SERVER_API + "/banner/"
-							+ params, params, new AjaxCallBack<String>() {
+					Global.HTTP_SERVER_API + "/banner/", params, new AjaxCallBack<String>() {
 
 						@Override
 						public void onSuccess(String t) {

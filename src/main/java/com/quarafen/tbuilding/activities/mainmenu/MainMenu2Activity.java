@@ -128,7 +128,7 @@ public class MainMenu2Activity extends MoreBaseActivity {
 					@Override
 					public void onFailure(String msg) {
 						Toast.makeText(getApplicationContext(),
-								"获取数据出错了", 1500).show();
+								"获取数据出错了", Toast.LENGTH_SHORT).show();
 					}
 				});
 			}
@@ -259,7 +259,7 @@ public class MainMenu2Activity extends MoreBaseActivity {
 
             @Override
             public void onFailure(String msg) {
-                Toast.makeText(getApplicationContext(), "获取数据出错了", 1500)
+                Toast.makeText(getApplicationContext(), "获取数据出错了", Toast.LENGTH_SHORT)
                         .show();
             }
         });

@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.util.Base64;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.quarafen.tbuilding.activities.mainmenu.more.UpdateActivity;
 import com.quarafen.tbuilding.models.AppUpdateInfo;
 import com.quarafen.tbuilding.models.BuildingGoods;
@@ -68,10 +69,20 @@ public class Global {
 	public static void checkUpdate(final Context context, FinalHttp f,final AjaxCallBack<String> callback){
 		f.get(HTTP_SERVER_API+"/appupgrade/", new AjaxCallBack<String>() {
 			@Override
+			public void onFailure(Throwable t, int errorNo, String strMsg) {
+				if(callback!=null)
+					callback.onFailure(t, errorNo, strMsg);
+			}
+			@Override
 			public void onSuccess(String result) {
 				super.onSuccess(result);
 				Gson gson=new Gson();
-				final AppUpdateInfo appUpdateInfo=gson.fromJson(result, AppUpdateInfo.class);
+				AppUpdateInfo appUpdateInfo=null;
+				try {
+					appUpdateInfo=gson.fromJson(result, AppUpdateInfo.class);
+				} catch (JsonParseException e) {
+					e.printStackTrace();  // 无法解析时按失败通知调用方
+				}
 				if(appUpdateInfo!=null){
 					final int version=getVersionCode(context);
 					if(appUpdateInfo.getVersion()>version){
@@ -85,6 +96,8 @@ public class Global {
 						if(callback!=null)
 							callback.onSuccess("当前已经是最新版本");
 					}
+				}else if(callback!=null){
+					callback.onFailure(null, 0, result);
 				}
 			}
 		});

@@ -57,17 +57,16 @@ public class DianLuShiGong extends BuildingGoods {
     private String c_17_16;
 
     /**
-     * The name on c_17_1 and c_17_2 appears again on these four fields, again as 1-then-0 pairs.
-     * Six fields in this class therefore share one name, and a lookup by name alone cannot choose
-     * among them.
+     * The weak-current prices follow the weak-current quote mode, again as 1-then-0 pairs: one
+     * pair by the metre and one by the point.
      */
-    @GoodsCategory.ParamDesc(type = 1, name = "强电单价（米）")
+    @GoodsCategory.ParamDesc(type = 1, name = "弱电单价（米）")
     private String c_17_17;
-    @GoodsCategory.ParamDesc(type = 0, name = "强电单价（米）")
+    @GoodsCategory.ParamDesc(type = 0, name = "弱电单价（米）")
     private String c_17_18;
-    @GoodsCategory.ParamDesc(type = 1, name = "强电单价（米）")
+    @GoodsCategory.ParamDesc(type = 1, name = "弱电单价（点）")
     private String c_17_19;
-    @GoodsCategory.ParamDesc(type = 0, name = "强电单价（米）")
+    @GoodsCategory.ParamDesc(type = 0, name = "弱电单价（点）")
     private String c_17_20;
 
     /**

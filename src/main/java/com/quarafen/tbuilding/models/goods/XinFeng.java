@@ -61,7 +61,7 @@ public class XinFeng extends BuildingGoods {
     private String c_37_19;
     @GoodsCategory.ParamDesc(type = 1, name = "控制面板（套）")
     private String c_37_20;
-    @GoodsCategory.ParamDesc(type = 0, name = "控制面板（套")
+    @GoodsCategory.ParamDesc(type = 0, name = "控制面板（套）")
     private String c_37_21;
     /**
      * Fields after the last pair go back to type 2, like c_37_0 to c_37_7.
