@@ -84,7 +84,7 @@ public class JGoodsDetailActivity extends MoreBaseActivity implements
 
 	int[] imgnow = new int[] { R.drawable.red_point, R.drawable.white_point };
 	ImageView[] ivs = null;
-	int currIndex = 0;
+	volatile int currIndex = 0;
 	ViewPager vpager = null;
 	int vpCount = 0;
 

@@ -76,7 +76,7 @@ public class GoodsDetailActivity  extends MoreBaseActivity
 	int[] imgnow = { R.drawable.red_point,R.drawable.white_point};
 	ImageView[] ivs = null;
 	Bitmap loadingBit;
-	int currIndex = 0;//当期图片的下标位置
+	volatile int currIndex = 0;//当期图片的下标位置
 	ViewPager vpager = null;
 	int vpCount = 0;
 	
