@@ -69,7 +69,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 12-22: the goods list of a category and the goods detail screen. */
+/** The goods list of a category and the goods detail screen. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsTest {
 	static final StubServer S = AppHarness.SERVER;
@@ -156,7 +156,7 @@ public class GoodsTest {
 
 	// ---- tests ----
 
-	// Job 12: the category's filter options, then page 1 with name, prices, city, score, date and thumbnail.
+	// The category's filter options, then page 1 with name, prices, city, score, date and thumbnail.
 	@Test
 	public void listShowsFirstPage() throws Exception {
 		GoodsListActivity a = list(1);
@@ -177,7 +177,7 @@ public class GoodsTest {
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 	}
 
-	// Job 13 and PageResult end-of-list: pull up appends pages 2 and 3, then the footer goes; pull down reloads page 1,
+	// Paging and the PageResult end-of-list: pull up appends pages 2 and 3, then the footer goes; pull down reloads page 1,
 	// the header hidden at rest and after the reload.
 	@Test
 	public void listPagesUpAndRefreshes() throws Exception {
@@ -210,7 +210,7 @@ public class GoodsTest {
 		assertEquals(View.VISIBLE, footer(a).getVisibility());
 	}
 
-	// Job 13 errors: a failed or unreadable page stops the footer with a toast and is asked for again; a failed
+	// Errors: a failed or unreadable page stops the footer with a toast and is asked for again; a failed
 	// pull-down hides its header.
 	@Test
 	public void listRecoversFromFailedLoads() throws Exception {
@@ -245,7 +245,7 @@ public class GoodsTest {
 		}
 	}
 
-	// Job 13 / rules: a one-page category hides the footer at once; index 44 lists the server's c_45 goods.
+	// A one-page category hides the footer at once; index 44 lists the server's c_45 goods.
 	@Test
 	public void onePageListAndIndex44() throws Exception {
 		GoodsListActivity a = list(44);
@@ -254,7 +254,7 @@ public class GoodsTest {
 		assertTrue(column(a, R.id.goodslist_item_name).contains("恒诚全包装修施工"));
 	}
 
-	// Job 14: sort by price up, price down, score, then back to default (newest first).
+	// Sort by price up, price down, score, then back to default (newest first).
 	@Test
 	public void listSorts() throws Exception {
 		GoodsListActivity a = list(1);
@@ -275,7 +275,7 @@ public class GoodsTest {
 		assertEquals("安家烤漆橱柜 6号款", column(a, R.id.goodslist_item_name).get(0));
 	}
 
-	// Job 15: a blank keyword does nothing; a keyword narrows the category's rows.
+	// A blank keyword does nothing; a keyword narrows the category's rows.
 	@Test
 	public void listKeyword() throws Exception {
 		GoodsListActivity a = list(1);
@@ -308,7 +308,7 @@ public class GoodsTest {
 				row(values, i).findViewById(R.id.search_params_value_name).performClick();
 	}
 
-	// Job 16 and the q rule: pick values, count preview on switching column, apply, clear all.
+	// Filter menu and the q rule: pick values, count preview on switching column, apply, clear all.
 	@Test
 	public void filterMenu() throws Exception {
 		GoodsListActivity a = list(1);
@@ -342,7 +342,7 @@ public class GoodsTest {
 		AppHarness.assertPwdNotInUrls();
 	}
 
-	// Job 17: the detail from a list row: gallery, texts, parameter table, copy, map, remark, photo viewer.
+	// The detail from a list row: gallery, texts, parameter table, copy, map, remark, photo viewer.
 	@Test
 	public void detailFromList() throws Exception {
 		GoodsDetailActivity d = open(list(1), 1);
@@ -376,7 +376,7 @@ public class GoodsTest {
 		assertTrue(shown, shown.contains("更多详情") && shown.contains("橱柜类商品由商家直销"));
 	}
 
-	// Job 18 and the 44/45 rule: a detail by t and id loads the options and the goods' parameters from the server;
+	// Detail by id and the 44/45 rule: a detail by t and id loads the options and the goods' parameters from the server;
 	// 电路施工's weak-current prices carry their own labels.
 	@Test
 	public void detailById() throws Exception {
@@ -393,7 +393,7 @@ public class GoodsTest {
 		AppHarness.assertPwdNotInUrls();
 	}
 
-	// Job 17 rule: the photos advance on their own once the gallery exists, also when the options come late, and
+	// Rule: the photos advance on their own once the gallery exists, also when the options come late, and
 	// only while the screen is started.
 	@Test
 	public void detailGalleryPlaysOnlyWhileStarted() throws Exception {
@@ -409,7 +409,7 @@ public class GoodsTest {
 		}
 	}
 
-	// Job 19 and the per-id collected state: collect, another goods is not collected, a new visit shows it collected
+	// Collect and the per-id collected state: collect, another goods is not collected, a new visit shows it collected
 	// (its tap uncollects), collecting again does not crash.
 	@Test
 	public void collectAndUncollect() throws Exception {
@@ -437,7 +437,7 @@ public class GoodsTest {
 		assertEquals(2, collected().size());
 	}
 
-	// Job 20: share hands the goods name and the tao_show.php link to the chooser.
+	// Share hands the goods name and the tao_show.php link to the chooser.
 	@Test
 	public void share() throws Exception {
 		GoodsDetailActivity d = open(list(1), 1);
@@ -447,7 +447,7 @@ public class GoodsTest {
 		assertTrue(text, text.contains("tao_show.php?t=1&id=100123"));
 	}
 
-	// Job 21: chat asks for a login first and retries after RESULT_OK; dial and SMS hand intents on.
+	// Chat asks for a login first and retries after RESULT_OK; dial and SMS hand intents on.
 	@Test
 	public void contactSeller() throws Exception {
 		GoodsDetailActivity d = open(list(1), 1);
@@ -485,7 +485,7 @@ public class GoodsTest {
 		assertEquals(chat.getStringExtra("new_msg_content"), sms.getStringExtra("sms_body"));
 	}
 
-	// Job 21: a phone number shorter than 4 characters is refused for dial and SMS.
+	// A phone number shorter than 4 characters is refused for dial and SMS.
 	@Test
 	public void contactRefusesShortPhone() throws Exception {
 		GoodsDetailActivity d = open(list(41), 1);
@@ -500,7 +500,7 @@ public class GoodsTest {
 		assertFalse(s.isFinishing());
 	}
 
-	// Job 22: the detail screen records a ViewHistotyInfo row when it stops, one per id.
+	// The detail screen records a ViewHistotyInfo row when it stops, one per id.
 	@Test
 	public void historyOnStop() throws Exception {
 		ActivityController<GoodsDetailActivity> c = byId("14", "101401", "美域北欧实木床");

@@ -69,7 +69,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Home tab (jobs 7-11), push (41, 42), category chooser (43) and the grid detail screen (44). */
+/** Home tab, push, category chooser and the grid detail screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AppHarness.DalianGeocoder.class)
 public class HomeAndPushTest {
@@ -104,7 +104,7 @@ public class HomeAndPushTest {
 		return shadowOf(a).getNextStartedActivity();
 	}
 
-	// Job 7: three pages of category icons with dots; a cell on page 3 opens that category's list.
+	// Three pages of category icons with dots; a cell on page 3 opens that category's list.
 	@Test
 	public void categoryPagerOpensGoodsList() throws Exception {
 		MainMenu1Activity home = home(startApp()).get();
@@ -129,7 +129,7 @@ public class HomeAndPushTest {
 		assertEquals("44", list.getStringExtra("index"));
 	}
 
-	// Job 8: nine news rows over the three pages; a row opens the news page, whose share hands on the link.
+	// Nine news rows over the three pages; a row opens the news page, whose share hands on the link.
 	@Test
 	public void newsRowOpensDetailAndShares() throws Exception {
 		MainMenu1Activity home = home(startApp()).get();
@@ -164,7 +164,7 @@ public class HomeAndPushTest {
 				send.getStringExtra(Intent.EXTRA_TEXT));
 	}
 
-	// Jobs 9, 10: with a chosen city the label shows it and the four banners come from that city's list.
+	// With a chosen city the label shows it and the four banners come from that city's list.
 	@Test
 	public void bannersFollowChosenCity() throws Exception {
 		SplashActivity splash = startApp();
@@ -182,7 +182,7 @@ public class HomeAndPushTest {
 		}
 	}
 
-	// Job 9: without the server's answer (offline) the banners are the cached rows of res/raw/tao.
+	// Without the server's answer (offline) the banners are the cached rows of res/raw/tao.
 	@Test
 	public void offlineHomeShowsCachedBanners() throws Exception {
 		ActivityController<MainMenu1Activity> c = Robolectric.buildActivity(MainMenu1Activity.class, homeIntent(startApp()));
@@ -195,7 +195,7 @@ public class HomeAndPushTest {
 		assertEquals("", new OneStorage(app()).getString("lastCheckDate"));
 	}
 
-	// Job 9 rules: with fewer than four banners (two cached rows, offline) a slot without one opens its fixed page under
+	// Rules: with fewer than four banners (two cached rows, offline) a slot without one opens its fixed page under
 	// the app's name, as every slot does with none.
 	@Test
 	public void bannerSlotsWithoutBanner() throws Exception {
@@ -217,7 +217,7 @@ public class HomeAndPushTest {
 		assertEquals("http://shop.example/index.php?m=building&c=events&a=detail&eventid=4", first.getStringExtra("url"));
 	}
 
-	// Job 10: no city chosen → the label shows the located city; a city chosen from the label stays on it after a new
+	// No city chosen → the label shows the located city; a city chosen from the label stays on it after a new
 	// start, while the location differs.
 	@Test
 	public void cityLabelShowsLocatedThenChosenCity() throws Exception {
@@ -245,7 +245,7 @@ public class HomeAndPushTest {
 		assertEquals("杭州", text(again, R.id.mainmenu1_tv_city));
 	}
 
-	// Job 11: the first home open of a day starts UpdateActivity for server version 2; a second open that day does not.
+	// The first home open of a day starts UpdateActivity for server version 2; a second open that day does not.
 	@Test
 	public void updateCheckRunsOncePerDay() throws Exception {
 		SplashActivity splash = startApp();
@@ -263,7 +263,7 @@ public class HomeAndPushTest {
 			assertFalse(UpdateActivity.class.getName().equals(i.getComponent().getClassName()));
 	}
 
-	// Job 41: a push "notification opened" reaches MyReceiver, which opens the goods with its parameter table (no list
+	// A push "notification opened" reaches MyReceiver, which opens the goods with its parameter table (no list
 	// opened before); collect, share, contact, history; back on the screen the photos advance again.
 	@Test
 	public void pushOpenedShowsGoodsAndActions() throws Exception {
@@ -312,7 +312,7 @@ public class HomeAndPushTest {
 		waitUntil(() -> pager.getCurrentItem() != at);
 	}
 
-	// Job 41 errors: an unknown goods shows 未检测到此商品 whose OK closes, with no history row; a phone shorter than 4
+	// Errors: an unknown goods shows 未检测到此商品 whose OK closes, with no history row; a phone shorter than 4
 	// chars is refused; closed before the goods came, the screen starts no photo timer.
 	@Test
 	public void pushOpenedRefusals() throws Exception {
@@ -345,7 +345,7 @@ public class HomeAndPushTest {
 		}
 	}
 
-	// Job 42: an in-app push message is shown on the splash (toast) and on the goods detail screen.
+	// An in-app push message is shown on the splash (toast) and on the goods detail screen.
 	@Test
 	public void pushMessageShownOnSplashAndDetail() throws Exception {
 		startApp();
@@ -369,7 +369,7 @@ public class HomeAndPushTest {
 		assertEquals(shown.getText().toString(), ShadowToast.getTextOfLatestToast());
 	}
 
-	// Job 43: more than three or no category is refused; one to three go back as the result.
+	// More than three or no category is refused; one to three go back as the result.
 	@Test
 	public void chooseCategoryRules() throws Exception {
 		startApp();
@@ -392,7 +392,7 @@ public class HomeAndPushTest {
 				shadowOf(choose).getResultIntent().getStringExtra("names"));
 	}
 
-	// Job 44: MainMenu1GridDetailActivity opens from an intent with the mainmenu1 layout; its back closes it.
+	// MainMenu1GridDetailActivity opens from an intent with the mainmenu1 layout; its back closes it.
 	@Test
 	public void gridDetailShowsLayout() {
 		MainMenu1GridDetailActivity grid = Robolectric.buildActivity(MainMenu1GridDetailActivity.class,

@@ -60,7 +60,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 23-31: the 看图淘 wall, search, favourites, browsing history and online consult. */
+/** The 看图淘 wall, search, favourites, browsing history and online consult. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchAndMyStuffTest {
 	static final StubServer S = AppHarness.SERVER;
@@ -133,7 +133,7 @@ public class SearchAndMyStuffTest {
 		scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
 	}
 
-	// Job 23: hot goods in three columns, one more page at the bottom, no duplicates, the end, a tap opens the detail.
+	// Hot goods in three columns, one more page at the bottom, no duplicates, the end, a tap opens the detail.
 	@Test
 	public void hotGoodsWall() throws Exception {
 		MainMenu2Activity wall = tab(R.id.mainmenu_rb2, MainMenu2Activity.class);
@@ -157,7 +157,7 @@ public class SearchAndMyStuffTest {
 		AppHarness.assertPwdNotInUrls();
 	}
 
-	// Job 24: goSearch from the tab title, keyword 实木, paged rows with category, prices, city, score; a tap opens the detail.
+	// goSearch from the tab title, keyword 实木, paged rows with category, prices, city, score; a tap opens the detail.
 	@Test
 	public void searchFromTitleBar() throws Exception {
 		MainMenu2Activity wall = tab(R.id.mainmenu_rb2, MainMenu2Activity.class);
@@ -210,7 +210,7 @@ public class SearchAndMyStuffTest {
 		idleFor(1000);
 	}
 
-	// Job 25: the 20 newest keywords, newest first; a tap searches again and shows the results; clear all. A blank keyword is not searched.
+	// The 20 newest keywords, newest first; a tap searches again and shows the results; clear all. A blank keyword is not searched.
 	@Test
 	public void searchHistory() throws Exception {
 		SearchActivity search = openSearch();
@@ -241,7 +241,7 @@ public class SearchAndMyStuffTest {
 		assertEquals(0, db.findAll(SearchHistoryInfo.class).size());
 	}
 
-	// Job 26: each hot keyword fills the box, is saved and searched, and its results show.
+	// Each hot keyword fills the box, is saved and searched, and its results show.
 	@Test
 	public void hotKeywords() throws Exception {
 		SearchActivity search = openSearch();
@@ -263,7 +263,7 @@ public class SearchAndMyStuffTest {
 		assertEquals(hot.getChildCount(), FinalDb.create(search, "tao").findAll(SearchHistoryInfo.class).size());
 	}
 
-	// Job 27: the type bar toggles the popup; a choice sets the label only while the popup is open.
+	// The type bar toggles the popup; a choice sets the label only while the popup is open.
 	@Test
 	public void searchTypePopup() throws Exception {
 		SearchActivity search = openSearch();
@@ -298,7 +298,7 @@ public class SearchAndMyStuffTest {
 		return (ListView) a.findViewById(R.id.good_collect_listView);
 	}
 
-	// Job 28: favourites newest first, ten more per pull-up, the empty message, a tap opens the detail; all removed
+	// Favourites newest first, ten more per pull-up, the empty message, a tap opens the detail; all removed
 	// elsewhere, the list comes back empty.
 	@Test
 	public void favourites() throws Exception {
@@ -339,7 +339,7 @@ public class SearchAndMyStuffTest {
 		assertEquals(0, rows(lv));
 	}
 
-	// Job 29: the 20 newest views by viewTime; a tap opens the very row tapped (first and last).
+	// The 20 newest views by viewTime; a tap opens the very row tapped (first and last).
 	@Test
 	public void browsingHistory() throws Exception {
 		MainMenu3Activity mine = tab(R.id.mainmenu_rb3, MainMenu3Activity.class);
@@ -378,7 +378,7 @@ public class SearchAndMyStuffTest {
 		});
 	}
 
-	// Job 30: online consult asks to log in unless logged in and the chat connected; then the chat home lists conversations.
+	// Online consult asks to log in unless logged in and the chat connected; then the chat home lists conversations.
 	@Test
 	public void onlineConsult() throws Exception {
 		MainMenu3Activity mine = tab(R.id.mainmenu_rb3, MainMenu3Activity.class);
@@ -406,7 +406,7 @@ public class SearchAndMyStuffTest {
 		assertEquals("u1007", chat.getStringExtra("userId"));
 	}
 
-	// Job 31: the chat shows the greeting ready to send; send adds it, an empty input sends nothing; the chat home then lists it.
+	// The chat shows the greeting ready to send; send adds it, an empty input sends nothing; the chat home then lists it.
 	@Test
 	public void chat() throws Exception {
 		startApp();

@@ -72,7 +72,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-/** Jobs 32-40: the settings tab (MainMenu4Activity) and the screens its rows open. */
+/** The settings tab (MainMenu4Activity) and the screens its rows open. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 	static final StubServer S = AppHarness.SERVER;
@@ -103,7 +103,7 @@ public class SettingsTest {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	// Job 32: locate, placeholder refused, province/city chosen, confirm saves the city, the tab shows it.
+	// Locate, placeholder refused, province/city chosen, confirm saves the city, the tab shows it.
 	@Test
 	@Config(shadows = AppHarness.DalianGeocoder.class)
 	public void changeCity() throws Exception {
@@ -136,13 +136,13 @@ public class SettingsTest {
 		assertEquals("深圳", ((TextView) settings.findViewById(R.id.mainmenu1_tv_city)).getText().toString());
 	}
 
-	// Job 33: the scan row opens the capture screen.
+	// The scan row opens the capture screen.
 	@Test
 	public void scanOpensCaptureScreen() {
 		assertFalse(open(R.id.set_ll_scanning, CaptureActivity.class).get().isFinishing());
 	}
 
-	// Job 34: push off stops the push service and is shown again; on resumes it.
+	// Push off stops the push service and is shown again; on resumes it.
 	@Test
 	public void pushOnOff() {
 		PushSetActivity push = open(R.id.set_ll_tuisong, PushSetActivity.class).get();
@@ -159,7 +159,7 @@ public class SettingsTest {
 		assertFalse(JPushInterface.isPushStopped(push));
 	}
 
-	// Job 35: online-consult choices are saved when the screen stops and shown on the next open.
+	// Online-consult choices are saved when the screen stops and shown on the next open.
 	@Test
 	public void onlineSettingsSavedAndShownAgain() {
 		ActivityController<OnLineSetActivity> c = open(R.id.set_ll_ask, OnLineSetActivity.class);
@@ -182,7 +182,7 @@ public class SettingsTest {
 		return shadowOf(item.findViewById(R.id.pic_item_iv_choose).getBackground()).getCreatedFromResId();
 	}
 
-	// Job 35: the tapped picture quality gets the mark; it and the wifi box are saved on stop and shown again.
+	// The tapped picture quality gets the mark; it and the wifi box are saved on stop and shown again.
 	@Test
 	public void pictureSettingsSavedAndShownAgain() {
 		ActivityController<PicSetActivity> c = open(R.id.set_ll_pic_set, PicSetActivity.class);
@@ -201,7 +201,7 @@ public class SettingsTest {
 		assertFalse(checked(a, R.id.pic_cb_wifi));
 	}
 
-	// Job 36: save writes the code image before its toast, cancel hides the bar, share hands the link on.
+	// Save writes the code image before its toast, cancel hides the bar, share hands the link on.
 	@Test
 	public void qrCodeSaveCancelShare() {
 		QRCodeActivity qr = open(R.id.set_ll_app, QRCodeActivity.class).get();
@@ -227,7 +227,7 @@ public class SettingsTest {
 				send.getStringExtra(Intent.EXTRA_TEXT));
 	}
 
-	// Job 37: blank feedback is refused; text and phone reach the server.
+	// Blank feedback is refused; text and phone reach the server.
 	@Test
 	public void feedbackReachesServerBlankRefused() throws Exception {
 		FeedBackActivity fb = open(R.id.set_ll_back, FeedBackActivity.class).get();
@@ -249,7 +249,7 @@ public class SettingsTest {
 		});
 	}
 
-	// Job 38: disclaimer from the bundled asset, help opens, about copies the contact's tag.
+	// Disclaimer from the bundled asset, help opens, about copies the contact's tag.
 	@Test
 	public void disclaimerHelpAbout() throws Exception {
 		DisclaimerActivity d = open(R.id.set_ll_declare, DisclaimerActivity.class).get();
@@ -268,7 +268,7 @@ public class SettingsTest {
 		assertEquals("400-000-0000", cm.getPrimaryClip().getItemAt(0).getText().toString());
 	}
 
-	// Job 39: a newer version opens UpdateActivity; its confirm starts UpdateService, whose download fails the signature
+	// A newer version opens UpdateActivity; its confirm starts UpdateService, whose download fails the signature
 	// check; the service's work ends only with the download.
 	@Test
 	public void checkUpdateNewVersionDownloadRefused() throws Exception {
@@ -303,7 +303,7 @@ public class SettingsTest {
 		assertFalse(new File(Tools.getSDPath() + "/Download/TaoJiancaiApp_new.apk").exists());
 	}
 
-	// Job 39: the server's version equal to the app's says up to date and opens nothing.
+	// The server's version equal to the app's says up to date and opens nothing.
 	@Test
 	public void checkUpdateUpToDate() throws Exception {
 		S.setUpgradeVersion(1);
@@ -317,7 +317,7 @@ public class SettingsTest {
 		}
 	}
 
-	// Job 39 errors: a failed or unreadable upgrade answer reaches the caller's onFailure, with no crash.
+	// Errors: a failed or unreadable upgrade answer reaches the caller's onFailure, with no crash.
 	@Test
 	public void checkUpdateFailureReachesCaller() throws Exception {
 		List<String> seen = new ArrayList<String>();
@@ -346,7 +346,7 @@ public class SettingsTest {
 		}
 	}
 
-	// Job 40: without a market app a message; with one the store page is opened.
+	// Without a market app a message; with one the store page is opened.
 	@Test
 	public void rateAppNeedsMarket() {
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
@@ -368,7 +368,7 @@ public class SettingsTest {
 		assertEquals(market.getData(), started.getData());
 	}
 
-	// Job 40: clear cache asks first; cancel keeps everything, OK deletes the cache folder and the preferences.
+	// Clear cache asks first; cancel keeps everything, OK deletes the cache folder and the preferences.
 	@Test
 	public void clearCacheAfterConfirm() throws Exception {
 		OneStorage store = new OneStorage(settings);

@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1-6: start-up, browsing without an account, registration, login, auto-login, logout. */
+/** Start-up, browsing without an account, registration, login, auto-login, logout. */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndAccountTest {
 	static final StubServer S = AppHarness.SERVER;
@@ -75,7 +75,7 @@ public class StartAndAccountTest {
 		return shadowOf(shadowOf(tabHost).getSpecByTag(tag)).getContentAsIntent();
 	}
 
-	// Job 1: start-up copies raw/tao, fills the 45 categories from the server and shows the buttons.
+	// Start-up copies raw/tao, fills the 45 categories from the server and shows the buttons.
 	@Test
 	public void startUpBuildsDataAndShowsButtons() throws Exception {
 		SplashActivity splash = startApp();
@@ -99,7 +99,7 @@ public class StartAndAccountTest {
 		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 
-	// Job 2: browse without an account opens the tab host; the radio buttons switch the tabs.
+	// Browse without an account opens the tab host; the radio buttons switch the tabs.
 	@Test
 	public void browseWithoutAccountOpensTabs() throws Exception {
 		SplashActivity splash = startApp();
@@ -123,7 +123,7 @@ public class StartAndAccountTest {
 		}
 	}
 
-	// Job 3: register a new user; the server stores it, so logging in with it succeeds.
+	// Register a new user; the server stores it, so logging in with it succeeds.
 	@Test
 	public void registerStoresUser() throws Exception {
 		SplashActivity splash = startApp();
@@ -144,7 +144,7 @@ public class StartAndAccountTest {
 		follow(login, MainMenuActivity.class);
 	}
 
-	// Job 3 refusals: a taken name (server's message) and an empty field (at once) keep the form open.
+	// Refusals: a taken name (server's message) and an empty field (at once) keep the form open.
 	@Test
 	public void registerRefusesTakenNameAndEmptyField() throws Exception {
 		RegistActivity reg = Robolectric.buildActivity(RegistActivity.class).setup().get();
@@ -162,7 +162,7 @@ public class StartAndAccountTest {
 		assertNull(shadowOf(reg).getNextStartedActivity());
 	}
 
-	// Job 4: log in from the splash; storage, chat login and the tab host.
+	// Log in from the splash; storage, chat login and the tab host.
 	@Test
 	public void loginStoresAccountAndOpensTabs() throws Exception {
 		SplashActivity splash = startApp();
@@ -179,7 +179,7 @@ public class StartAndAccountTest {
 		follow(login, MainMenuActivity.class);
 	}
 
-	// Job 4: a wrong password shows the server's message; started for "user_chat" it returns RESULT_OK.
+	// A wrong password shows the server's message; started for "user_chat" it returns RESULT_OK.
 	@Test
 	public void loginWrongPasswordThenForChatResult() throws Exception {
 		LoginActivity login = Robolectric.buildActivity(LoginActivity.class, new Intent("user_chat")).setup().get();
@@ -195,7 +195,7 @@ public class StartAndAccountTest {
 		assertTrue(storage.getBoolean("if_login"));
 	}
 
-	// Job 5: a stored login logs in in the background and opens the tab host.
+	// A stored login logs in in the background and opens the tab host.
 	@Test
 	public void autoLoginOpensTabs() throws Exception {
 		storage.putString("username", "test");
@@ -209,7 +209,7 @@ public class StartAndAccountTest {
 		assertEquals("u2001", EMChatManager.getInstance().getCurrentUser());
 	}
 
-	// Job 5 branches: a refused stored login shows the buttons and clears if_login; a missing
+	// Branches: a refused stored login shows the buttons and clears if_login; a missing
 	// username (getString gives "") skips auto-login and leaves if_login as it was; a server error
 	// shows the buttons too.
 	@Test
@@ -245,7 +245,7 @@ public class StartAndAccountTest {
 		}
 	}
 
-	// Job 6: logged in, the settings tab shows only exit; exit opens login, logs out chat, closes the tabs.
+	// Logged in, the settings tab shows only exit; exit opens login, logs out chat, closes the tabs.
 	@Test
 	public void settingsExitLogsOut() throws Exception {
 		LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -263,7 +263,7 @@ public class StartAndAccountTest {
 		assertFalse(EMChatManager.getInstance().isConnected());
 	}
 
-	// Job 6: browsing without an account, the settings tab shows only login, which opens LoginActivity.
+	// Browsing without an account, the settings tab shows only login, which opens LoginActivity.
 	@Test
 	public void settingsLoginOpensLogin() throws Exception {
 		SplashActivity splash = startApp();
