@@ -50,8 +50,7 @@ public class Global {
 		calendar.setTimeInMillis(System.currentTimeMillis());
 		calendar.get(Calendar.SECOND);
 		String oPwd=System.currentTimeMillis()/1000+"+"+TAO_PASSWORD;
-		String pwd=getBASE64(oPwd).replaceAll("=$", "");
-		return pwd;
+		return getBASE64(oPwd).replaceAll("=$", "");
 	}
 	public static String getChatPwd(){
 		return "CHAT_PASSWORD_PLACEHOLDER";
