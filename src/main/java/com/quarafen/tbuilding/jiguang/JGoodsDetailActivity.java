@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.support.v4.view.ViewPager;
 import android.support.v4.view.ViewPager.OnPageChangeListener;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -209,8 +210,6 @@ public class JGoodsDetailActivity extends MoreBaseActivity implements
 		Intent intent = getIntent();
 		if (null != intent) {
 			Bundle bundle = getIntent().getExtras();
-			bundle.getString(JPushInterface.EXTRA_NOTIFICATION_TITLE);
-			bundle.getString(JPushInterface.EXTRA_ALERT);
 			// The push extras are a JSON string with at least "id" and "t"; if either is missing
 			// the exception skips the database setup and the load.
 			String extras = bundle.getString(JPushInterface.EXTRA_EXTRA);
@@ -218,15 +217,15 @@ public class JGoodsDetailActivity extends MoreBaseActivity implements
 				JSONObject extraJson = new JSONObject(extras);
 				id = extraJson.getString("id");
 				t = extraJson.getString("t");
-				int int_t = 0;
+				int categoryIndex = 0;
 				try {
-					int_t = Integer.valueOf(t);
+					categoryIndex = Integer.valueOf(t);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
 				// The categories are indexed by t; a non-numeric t falls back to index 0.
 				currentGoodsCategory = TbuildingApplication.getAllCategory().get(
-						int_t);
+						categoryIndex);
 				categoryName = currentGoodsCategory.getCategoryName();
 				Tools.log("商品类名" + categoryName);
 				// This is the same local database used for history, collections and local friends.
@@ -254,9 +253,8 @@ public class JGoodsDetailActivity extends MoreBaseActivity implements
 		for (int i = 0; i < strPhotos.size(); i++) {
 			photos[i] = strPhotos.get(i);
 		}
-		// -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
 		findViewById(R.id.goods_detail_frame).setLayoutParams(
-				new LayoutParams(-1, -2));
+				new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 		vpCount = photos.length;
 		ivs = new ImageView[vpCount];
 		ViewGroup.LayoutParams layoutParamsPoint = new ViewGroup.LayoutParams(
@@ -287,7 +285,7 @@ public class JGoodsDetailActivity extends MoreBaseActivity implements
 			iv[i].setScaleType(ScaleType.FIT_XY);
 			String url = Global.HTTP_SERVER_FILE + photos[i];
 			fb.display(iv[i], url, loadingBit); // 显示网络图片
-			list_views.add((View) iv[i]);
+			list_views.add(iv[i]);
 		}
 		String str = "";
 		for (String s : strPhotos) {
@@ -459,7 +457,7 @@ public class JGoodsDetailActivity extends MoreBaseActivity implements
 					}
 
 					@Override
-					public void onFailure(String string) {
+					public void onFailure(String message) {
 						// Passing true makes the OK button close this screen.
 						tishiDialog(JGoodsDetailActivity.this, "错误提示",
 								"未检测到此商品", true);
@@ -651,8 +649,8 @@ public class JGoodsDetailActivity extends MoreBaseActivity implements
 		String[] contactWays = { "直接联系", "拨打电话:" + code, "发送短信:" + code };
 		final Dialog dialog = new Dialog(context);
 		LayoutInflater inflater = LayoutInflater.from(context);
-		View view1 = inflater.inflate(R.layout.alert_dialog, null);
-		LinearLayout layoutcontent = (LinearLayout) view1
+		View dialogView = inflater.inflate(R.layout.alert_dialog, null);
+		LinearLayout layoutcontent = (LinearLayout) dialogView
 				.findViewById(R.id.alert_linear_content);
 		OnClickListener clickListener = new OnClickListener() {
 
@@ -660,8 +658,7 @@ public class JGoodsDetailActivity extends MoreBaseActivity implements
 			public void onClick(View v) {
 				// The option views get ids 0, 1 and 2 in the same order as contactWays. Generated
 				// resource ids such as btn_cancel are large, so they do not collide with these.
-				int id = v.getId();
-				switch (id) {
+				switch (v.getId()) {
 				case 0:
 					OneStorage oneStorage = new OneStorage(
 							JGoodsDetailActivity.this);
@@ -721,8 +718,7 @@ public class JGoodsDetailActivity extends MoreBaseActivity implements
 		};
 		for (int i = 0; i < contactWays.length; i++) {
 			TextView tv = new TextView(context);
-			// 17 is Gravity.CENTER (vertical 16 plus horizontal 1).
-			tv.setGravity(17);
+			tv.setGravity(Gravity.CENTER);
 			tv.setId(i);
 			tv.setText(contactWays[i]);
 			tv.setTextColor(0xFF000333);
@@ -732,20 +728,20 @@ public class JGoodsDetailActivity extends MoreBaseActivity implements
 			tv.setOnClickListener(clickListener);
 		}
 
-		TextView tvTitle = (TextView) view1.findViewById(R.id.title);
+		TextView tvTitle = (TextView) dialogView.findViewById(R.id.title);
 		tvTitle.setText("选择联系方式");
-		TextView tvMsg = (TextView) view1.findViewById(R.id.alert_message);
+		TextView tvMsg = (TextView) dialogView.findViewById(R.id.alert_message);
 		tvMsg.setVisibility(View.GONE);
-		Button btnOk = (Button) view1.findViewById(R.id.btn_ok);
+		Button btnOk = (Button) dialogView.findViewById(R.id.btn_ok);
 		btnOk.setVisibility(View.GONE);
-		Button btnCOncel = (Button) view1.findViewById(R.id.btn_cancel);
+		Button btnCOncel = (Button) dialogView.findViewById(R.id.btn_cancel);
 		btnCOncel.setVisibility(View.VISIBLE);
 		btnCOncel.setOnClickListener(clickListener);
 		// Window features must be requested before setContentView, or the call throws.
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
 				(int) (MyData.screenWidth * 0.6), LayoutParams.WRAP_CONTENT);
-		dialog.setContentView(view1, layoutParams);
+		dialog.setContentView(dialogView, layoutParams);
 		dialog.setCanceledOnTouchOutside(false);
 		dialog.show();
 	}
@@ -804,9 +800,9 @@ public class JGoodsDetailActivity extends MoreBaseActivity implements
 			ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
 					(int) (MyData.screenWidth * 0.8), LayoutParams.WRAP_CONTENT);
 			final Dialog dialog = new Dialog(context, R.style.MyDialogStyleBottom);
-			View view1 = LayoutInflater.from(context).inflate(
+			View dialogView = LayoutInflater.from(context).inflate(
 					R.layout.alert_dialog, null);
-			TextView tvMsg = (TextView) view1.findViewById(R.id.alert_message);
+			TextView tvMsg = (TextView) dialogView.findViewById(R.id.alert_message);
 			tvMsg.setText(message);
 
 			tvMsg.setOnLongClickListener(new OnLongClickListener() {
@@ -821,9 +817,9 @@ public class JGoodsDetailActivity extends MoreBaseActivity implements
 				}
 			});
 
-			TextView tvTitle = (TextView) view1.findViewById(R.id.title);
+			TextView tvTitle = (TextView) dialogView.findViewById(R.id.title);
 			tvTitle.setText(title);
-			Button btnOk = (Button) view1.findViewById(R.id.btn_ok);
+			Button btnOk = (Button) dialogView.findViewById(R.id.btn_ok);
 			btnOk.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -834,7 +830,7 @@ public class JGoodsDetailActivity extends MoreBaseActivity implements
 				}
 			});
 			dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-			dialog.setContentView(view1, layoutParams);
+			dialog.setContentView(dialogView, layoutParams);
 			dialog.setCanceledOnTouchOutside(false);
 			dialog.show();
 		} catch (Exception e) {

@@ -290,7 +290,7 @@ public class GoodsDetailActivity  extends MoreBaseActivity
 				String id=bundle.getString("id");
 				String t=bundle.getString("t");
 				//接收到推送得到的消息
-				tvTest.setVisibility(0);
+				tvTest.setVisibility(View.VISIBLE);
 				tvTest.setText("Title : " + title + "  Content : " + content+",id:"+id+",t:"+t);
 			}
 		}
@@ -609,8 +609,8 @@ public class GoodsDetailActivity  extends MoreBaseActivity
 			}
 			break;
 		case R.id.goodsContact://联系卖方
-			OneStorage car = new OneStorage(this);
-			boolean isLogined = car.getBoolean("if_login");
+			OneStorage oneStorage = new OneStorage(this);
+			boolean isLogined = oneStorage.getBoolean("if_login");
 			if(!isLogined){
 				Intent intent=new Intent(GoodsDetailActivity.this,LoginActivity.class);
 				intent.putExtra("linkman", "ylj");
@@ -692,10 +692,10 @@ public class GoodsDetailActivity  extends MoreBaseActivity
 			// pixels.
 			LayoutParams layoutParams = new LayoutParams((int) (MyData.screenWidth * 0.8), LayoutParams.WRAP_CONTENT);
 			final Dialog dialog = new Dialog(context,R.style.MyDialogStyleBottom);
-			View view1 = LayoutInflater.from(context).inflate(R.layout.goods_detail_alert_dialog, null);
+			View dialogView = LayoutInflater.from(context).inflate(R.layout.goods_detail_alert_dialog, null);
 			TextView etMsg = null;
 			try{
-				etMsg = (TextView)view1.findViewById(R.id.alert_message);
+				etMsg = (TextView)dialogView.findViewById(R.id.alert_message);
 				etMsg.setGravity(Gravity.LEFT);
 				etMsg.setText(message);
 				etMsg.setSelectAllOnFocus(true);
@@ -712,9 +712,9 @@ public class GoodsDetailActivity  extends MoreBaseActivity
 					Tools.copy(message, context);
 					return false;
 				}});
-			TextView tvTitle = (TextView)view1.findViewById(R.id.title);
+			TextView tvTitle = (TextView)dialogView.findViewById(R.id.title);
 			tvTitle.setText(title);
-			Button btnOk = (Button) view1.findViewById(R.id.btn_ok);
+			Button btnOk = (Button) dialogView.findViewById(R.id.btn_ok);
 			btnOk.setOnClickListener(new View.OnClickListener() {				
 				@Override
 				public void onClick(View v) {						
@@ -724,7 +724,7 @@ public class GoodsDetailActivity  extends MoreBaseActivity
 			
 			// Android requires the window feature to be requested before the content view is set.
 			dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-			dialog.setContentView(view1, layoutParams);
+			dialog.setContentView(dialogView, layoutParams);
 			// A touch outside does not close the dialog, so it stays until OK is pressed or it is
 			// cancelled another way.
 			dialog.setCanceledOnTouchOutside(false);

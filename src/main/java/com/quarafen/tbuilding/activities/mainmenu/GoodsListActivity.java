@@ -77,7 +77,6 @@ public class GoodsListActivity extends MoreBaseActivity implements XListView.IXL
 		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.activity_goodslist);
 		Intent intent = getIntent();
-		intent.getStringExtra("id");
 		indexStr = intent.getStringExtra("index");
 		// The "index" extra must be a decimal string. A missing or non-numeric value makes
 		// parseInt throw and ends onCreate. The parsed value selects the current category and is
@@ -232,13 +231,13 @@ public class GoodsListActivity extends MoreBaseActivity implements XListView.IXL
 		// handler
 		mHandler = new Handler();
 		menu = new SlidingMenu(this);
-		menu.setMode(1);
-		menu.setTouchModeAbove(1);
+		menu.setMode(SlidingMenu.RIGHT);
+		menu.setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
 		menu.setShadowWidth(10);
 		menu.setFadeDegree(0.35f);
 		menu.setBehindOffset(150);
 		menu.setAlwaysDrawnWithCacheEnabled(true);
-		menu.attachToActivity(this, 1);
+		menu.attachToActivity(this, SlidingMenu.SLIDING_CONTENT);
 		menu.setMenu(R.layout.goods_search_column);
 		// 查询按钮事件
 		final BootstrapButton searchBtn = (BootstrapButton) findViewById(R.id.search_bb_btn);
@@ -501,7 +500,7 @@ public class GoodsListActivity extends MoreBaseActivity implements XListView.IXL
 		try {
 			map.put("oldPriceField",info.getPrice0_col());
 			Field newPriceField = clazz.getDeclaredField(info.getPrice1_col());
-			map.put("priceName", ((GoodsCategory.ParamDesc)newPriceField.getAnnotation(GoodsCategory.ParamDesc.class)).name());
+			map.put("priceName", newPriceField.getAnnotation(GoodsCategory.ParamDesc.class).name());
 			map.put("newPriceField", info.getPrice1_col());//取当前价格字段
 		} catch (NoSuchFieldException e) {
 			e.printStackTrace();
@@ -572,8 +571,8 @@ public class GoodsListActivity extends MoreBaseActivity implements XListView.IXL
 				TextView tvComment = (TextView) linearItem.findViewById(R.id.goodslist_item_comment);
 				tvComment.setText("上架时间 " + upDate);
 				
-				TextView currenPrice = (TextView) linearItem.findViewById(R.id.goodslist_item_now_price);
-				currenPrice.setText(currentPrice + "");
+				TextView tvCurrentPrice = (TextView) linearItem.findViewById(R.id.goodslist_item_now_price);
+				tvCurrentPrice.setText(currentPrice + "");
 				TextView tvOldPrice = (TextView) linearItem.findViewById(R.id.goodslist_item_old_price);
 				tvOldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); 
 				tvOldPrice.setText(" " + oldPrice);
@@ -627,14 +626,13 @@ public class GoodsListActivity extends MoreBaseActivity implements XListView.IXL
 
 		@Override
 		public View getView(final int position, View convertView, ViewGroup parent) {
-			View v = convertView;
 			ViewHolder holder;
 			if (convertView == null) {
 				holder = new ViewHolder();
 				convertView = inflater.inflate(R.layout.goods_search_value_item, parent, false);
 				convertView.setTag(holder);
 			} else {
-				holder = (ViewHolder) v.getTag();
+				holder = (ViewHolder) convertView.getTag();
 			}
 			holder.ifCheck = (FontAwesomeText) convertView.findViewById(R.id.search_params_value_ifCheck);
 			holder.paramValue = (TextView) convertView.findViewById(R.id.search_params_value_name);

@@ -94,8 +94,8 @@ public class SelectContactActivity extends FinalActivity {
 			}else{
 				long now=System.currentTimeMillis();
 				long lastMsgTime=con.getLastMessage().getMsgTime();
-				long l=(now-lastMsgTime)/1000/3600;
-				if(l>12){
+				long hours=(now-lastMsgTime)/1000/3600;
+				if(hours>12){
 					intent.putExtra("new_msg_content",newMsg);
 				}
 			}
