@@ -74,7 +74,7 @@ public class ChooseCategoryActivity extends Activity {
 					Intent data = new Intent();
 					data.putExtra("names", names.substring(0, names.lastIndexOf(",")));
 					data.putExtra("ids", ids.substring(0, ids.lastIndexOf(",")));
-					setResult(0, data);
+					setResult(RESULT_CANCELED, data);
 					ChooseCategoryActivity.this.finish();
 				}
 			}

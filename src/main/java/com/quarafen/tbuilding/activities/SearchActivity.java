@@ -297,7 +297,7 @@ public class SearchActivity extends MoreBaseActivity implements View.OnClickList
 				public void onItemClick(AdapterView<?> arg0, View arg1,
 						int arg2, long arg3) {
 					SearchHistoryInfo searchHistoryInfo = Historylist
-							.get((int) arg2);
+							.get(arg2);
 					etKeyWord.setText(searchHistoryInfo.getGoodName());
 					saveData(searchHistoryInfo.getGoodName());
 					bindNativeData(searchHistoryInfo.getGoodName());
@@ -403,7 +403,7 @@ public class SearchActivity extends MoreBaseActivity implements View.OnClickList
 
 						// t must parse as an integer index into the category list; this lookup is
 						// outside any try, so a bad value ends the click.
-						GoodsCategory item = (GoodsCategory) TbuildingApplication
+						GoodsCategory item = TbuildingApplication
 								.getAllCategory().get(Integer.valueOf(readPicItem.getT()));
 						Global.currentGoodsClass = (item.getCategoryClass());
 
@@ -589,7 +589,7 @@ public class SearchActivity extends MoreBaseActivity implements View.OnClickList
 				String t = readPicItem.getT();
 				// t indexes the category list; if it fails to parse or is out of range, the rest
 				// of the row stays empty.
-				GoodsCategory currentGoodsCategory = (GoodsCategory) TbuildingApplication.
+				GoodsCategory currentGoodsCategory = TbuildingApplication.
 						getAllCategory().get(Integer.valueOf(t));
 				String good_type = currentGoodsCategory.
 						getCategoryName() + "类";

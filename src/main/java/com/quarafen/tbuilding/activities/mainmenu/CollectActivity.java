@@ -107,7 +107,7 @@ public class CollectActivity extends MoreBaseActivity implements XListView.IXLis
 						String goodsJSON = tin.getStrJson();
 						// T holds a numeric category key. The category's class decides what type
 						// the stored JSON is parsed into.
-						GoodsCategory categoryInfo = (GoodsCategory) TbuildingApplication.getAllCategory().get(Integer.valueOf(title));
+						GoodsCategory categoryInfo = TbuildingApplication.getAllCategory().get(Integer.valueOf(title));
 						Gson gson = new Gson();
 						BuildingGoods myClass = (BuildingGoods)gson.fromJson(goodsJSON, categoryInfo.getCategoryClass());
 						// The parsed goods and their class are handed to GoodsDetailActivity
@@ -233,7 +233,7 @@ public class CollectActivity extends MoreBaseActivity implements XListView.IXLis
 				String title = tin.getT();
 				
 				String goodsJSON = tin.getStrJson();
-				GoodsCategory categoryInfo = (GoodsCategory) TbuildingApplication.getAllCategory().get(Integer.valueOf(title));
+				GoodsCategory categoryInfo = TbuildingApplication.getAllCategory().get(Integer.valueOf(title));
 				
 				long tt = tin.getCollectTime();
 
@@ -265,7 +265,7 @@ public class CollectActivity extends MoreBaseActivity implements XListView.IXLis
 				// If the thumbnail is null, the text "null" or empty, the first goods photo is
 				// used instead.
 				if(pic==null || pic.equals("null") || pic.length()<1){
-					pic = (String) myClass.getGoods_photo().get(0);
+					pic = myClass.getGoods_photo().get(0);
 				}
 				ImageView iv = (ImageView) layout.findViewById(R.id.goodslist_item_iv_pic);
 

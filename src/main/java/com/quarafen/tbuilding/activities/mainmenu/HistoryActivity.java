@@ -63,26 +63,26 @@ public class HistoryActivity extends MoreBaseActivity {
 	protected void onResume() {
 		super.onResume();
 		//读取浏览历史信息
-		getCollectList(lv);
+		getHistoryList(lv);
 	}
 	
 	//查询浏览商品记录表数据
-    private void getCollectList(ListView listview) {
+    private void getHistoryList(ListView listview) {
 		// Newest first, capped at 20 rows by the limit clause appended to the order string.
-		final List<ViewHistotyInfo> collectList = finalDb.findAll(ViewHistotyInfo.class,"viewTime desc "+" limit 0,20");
-		Tools.log("历史浏览数量："+((collectList!=null)?collectList.size():0));
+		final List<ViewHistotyInfo> historyList = finalDb.findAll(ViewHistotyInfo.class,"viewTime desc "+" limit 0,20");
+		Tools.log("历史浏览数量："+((historyList!=null)?historyList.size():0));
 
-        if (collectList != null && collectList.size() > 0) {
-            AdapterMessage adapter = new AdapterMessage(HistoryActivity.this, collectList);
+        if (historyList != null && historyList.size() > 0) {
+            AdapterMessage adapter = new AdapterMessage(HistoryActivity.this, historyList);
             listview.setAdapter(adapter);
 
             listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long rowId) {
-                	ViewHistotyInfo collectionInfo = collectList.get(position-1);
-    				String id = collectionInfo.getId();
-    				String title = collectionInfo.getT();
-    				String strJson = collectionInfo.getStrJson();
+                	ViewHistotyInfo historyInfo = historyList.get(position-1);
+    				String id = historyInfo.getId();
+    				String title = historyInfo.getT();
+    				String strJson = historyInfo.getStrJson();
     				
     				// The t field holds the category index as text; it must parse as an integer
     				// key into the category list.
@@ -192,15 +192,15 @@ public class HistoryActivity extends MoreBaseActivity {
             // Any failure while filling a row is caught, and the row is still returned with
             // whatever was set before it.
             try {
-            	ViewHistotyInfo collectionInfo = (ViewHistotyInfo) listInner.get(position);
-        		String title = collectionInfo.getT();
-				String strJson = collectionInfo.getStrJson();
+            	ViewHistotyInfo historyInfo = (ViewHistotyInfo) listInner.get(position);
+        		String title = historyInfo.getT();
+				String strJson = historyInfo.getStrJson();
 				
 				GoodsCategory currentGoodsCategory = TbuildingApplication.getAllCategory().get(Integer
 						.valueOf(title));
 				
 				TextView tvTime = (TextView) linearLayout.findViewById(R.id.goodslist_item_comment);
-				String str_viewTime = Tools.timeCUO2time(collectionInfo.getViewTime(), "yyyy-MM-dd HH:mm");
+				String str_viewTime = Tools.timeCUO2time(historyInfo.getViewTime(), "yyyy-MM-dd HH:mm");
 				tvTime.setText("浏览时间："+str_viewTime);
 				
 				Gson gson = new Gson();
@@ -228,7 +228,7 @@ public class HistoryActivity extends MoreBaseActivity {
 				// Falls back to the first goods photo when the thumbnail is missing, empty or the
 				// literal text "null".
 				if(photoUrl==null || photoUrl.equals("null") || photoUrl.length()< 1){
-					photoUrl = (String) myClass.getGoods_photo().get(0);
+					photoUrl = myClass.getGoods_photo().get(0);
 				}
 				ImageView ivPic = (ImageView) linearLayout.findViewById(R.id.goodslist_item_iv_pic);
 				fb.display(ivPic, Global.HTTP_SERVER_FILE+photoUrl);

@@ -126,11 +126,11 @@ public class MainMenu1Activity extends MoreBaseActivity {
 	}
 
 	// 新闻的数据--------------
-	void bindNativeData(ListView mlv, int third ,int fourth)
+	void bindNativeData(ListView mlv, int fromIndex ,int toIndex)
 	{
 		// Each pager page shows three news items, taken from ranges 0-3, 3-6 and 6-9, so
 		// NewsModel.init() must return at least nine entries.
-		final List<NewsModel> newsModel_list = NewsModel.init().subList(third, fourth);
+		final List<NewsModel> newsModel_list = NewsModel.init().subList(fromIndex, toIndex);
 		AdapterMessage adapte = new AdapterMessage(MainMenu1Activity.this, newsModel_list);
 		mlv.setAdapter(adapte);
 		mlv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -249,7 +249,6 @@ public class MainMenu1Activity extends MoreBaseActivity {
 		}
 
 		LinearLayout layout = (LinearLayout) findViewById(R.id.mainmenu1_linear_viewPager);
-		getResources().getDimensionPixelSize(R.dimen.top_height);
 		WrapContentHeightViewPager viewPager = (WrapContentHeightViewPager) findViewById(R.id.vPager);
 		ArrayList<View> views = new ArrayList<View>();
 

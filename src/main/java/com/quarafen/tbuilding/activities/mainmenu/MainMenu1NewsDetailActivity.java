@@ -2,6 +2,7 @@ package com.quarafen.tbuilding.activities.mainmenu;
 
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -57,7 +58,7 @@ public class MainMenu1NewsDetailActivity extends MoreBaseActivity implements
 		}
 		else if(MyData.currentapiVersion >=5) 
 		{
-			 	wv.setBackgroundColor(0); // 透明背景
+			 	wv.setBackgroundColor(Color.TRANSPARENT); // 透明背景
 		}
 		// 网络判断------------------------------------------------
 

@@ -20,7 +20,6 @@ import com.quarafen.tbuilding.common.config.Global;
 import com.quarafen.tbuilding.common.model.PageResult;
 import com.quarafen.tbuilding.common.util.GoodsCallback;
 import com.quarafen.tbuilding.common.util.ImageUtil;
-import com.quarafen.tbuilding.models.GoodsCategory;
 import com.quarafen.tbuilding.models.ReadPicItem;
 import com.quarafen.tbuilding.services.ReadPicService;
 import com.quarafen.tbuilding.utils.MyData;
@@ -198,8 +197,8 @@ public class MainMenu2Activity extends MoreBaseActivity {
                 }
                 // getT() selects the entry in the full category list, so it must be a valid index
                 // there.
-                Global.currentGoodsClass = ((GoodsCategory) TbuildingApplication.getAllCategory()
-                        .get(Integer.valueOf(readPicItem.getT()))).getCategoryClass();
+                Global.currentGoodsClass = TbuildingApplication.getAllCategory()
+                        .get(Integer.valueOf(readPicItem.getT())).getCategoryClass();
                 Intent intent = new Intent(MainMenu2Activity.this,
                         GoodsDetailActivity.class);
                 intent.putExtra("flag", "kantutao");

@@ -167,9 +167,9 @@ public class MainMenu4Activity extends MoreBaseActivity {
 				}
 			}
 
-			private void startIntSend(Class<?> class1) {
+			private void startIntSend(Class<?> activityClass) {
 				Intent intent = new Intent();
-				intent.setClass(MainMenu4Activity.this, class1);
+				intent.setClass(MainMenu4Activity.this, activityClass);
 				startActivity(intent);
 			}
 		};

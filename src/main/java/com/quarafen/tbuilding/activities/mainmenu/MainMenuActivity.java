@@ -21,7 +21,6 @@ public class MainMenuActivity extends TabActivity {
 	protected void onCreate(Bundle arg0) {
 		super.onCreate(arg0);
 		setContentView(R.layout.mainmenu);
-		getIntent();
 		init();
 	}
 

@@ -56,7 +56,7 @@ public class UpdateActivity extends FinalActivity {
 	
 	public void update(View v){
 	     Intent myIntent = new Intent(this, UpdateService.class);  
-	     myIntent.setFlags(268435456);
+	     myIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 	     myIntent.putExtra("url", url);
 	     startService(myIntent);  
 	     finish();
