@@ -209,24 +209,24 @@ public class BuildingGoods {
 			{
 				// Names from CategoryInfo must match String fields declared on the category class.
 				// get(this) also requires this object to be an instance of that class.
-				Field field2 = goodsCategory.getCategoryClass()
+				Field priceField = goodsCategory.getCategoryClass()
 						.getDeclaredField(categoryInfo.getPrice0_col());
-				GoodsCategory.ParamDesc pd = field2.getAnnotation(GoodsCategory.ParamDesc.class);
-				field2.setAccessible(true);
-				String val1 = (String) field2.get(this);
-				field2.setAccessible(false);
+				GoodsCategory.ParamDesc pd = priceField.getAnnotation(GoodsCategory.ParamDesc.class);
+				priceField.setAccessible(true);
+				String price = (String) priceField.get(this);
+				priceField.setAccessible(false);
 				Map<String, String> map = new HashMap<String, String>();
-				map.put("paramValueMore", "原价:" + val1 + "元");
+				map.put("paramValueMore", "原价:" + price + "元");
 
-				field2 = goodsCategory.getCategoryClass().getDeclaredField(
+				priceField = goodsCategory.getCategoryClass().getDeclaredField(
 						categoryInfo.getPrice1_col());
-				pd = field2.getAnnotation(GoodsCategory.ParamDesc.class);
-				field2.setAccessible(true);
-				val1 = (String) field2.get(this);
-				field2.setAccessible(false);
+				pd = priceField.getAnnotation(GoodsCategory.ParamDesc.class);
+				priceField.setAccessible(true);
+				price = (String) priceField.get(this);
+				priceField.setAccessible(false);
 				// For example, price0 "120" and price1 "99" give "99元" with "原价:120元". The label
 				// comes from the price1 field's ParamDesc.
-				map.put("paramValue", val1 + "元");
+				map.put("paramValue", price + "元");
 				map.put("paramName", pd.name());
 				list.add(map);
 			}

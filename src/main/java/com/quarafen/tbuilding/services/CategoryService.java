@@ -223,7 +223,7 @@ public class CategoryService {
 						if(result.getPage() >= 0){
 							
 							if(result.getTotal() == 0){
-								Toast.makeText(context, "没有相关建材", 0).show();
+								Toast.makeText(context, "没有相关建材", Toast.LENGTH_SHORT).show();
 							}
 							
 							if(loadedPage >= result.getTotalPage()){  // 已经加载到了最后一页

@@ -177,12 +177,12 @@ public class ReadPicService {
 	 */
 	public <T> void getGoodDetailByTypeAndID(final String t, final String id, final Type type, final GoodsCallback callback){
 		
-		AjaxParams countParams = new AjaxParams();
-		countParams.put("op", "get_goods_detail");
-		countParams.put("t", t);
-		countParams.put("id", id);
-		countParams.put("pwd", Global.getTaoPwd().replace("\r", "").replace("\n", "").replace("\r", "").replace("\r\n", ""));
-		ft.post(Global.HTTP_SERVER_API, countParams, new AjaxCallBack<String>(){
+		AjaxParams detailParams = new AjaxParams();
+		detailParams.put("op", "get_goods_detail");
+		detailParams.put("t", t);
+		detailParams.put("id", id);
+		detailParams.put("pwd", Global.getTaoPwd().replace("\r", "").replace("\n", "").replace("\r", "").replace("\r\n", ""));
+		ft.post(Global.HTTP_SERVER_API, detailParams, new AjaxCallBack<String>(){
 			
 			@Override
 			public void onSuccess(String t) {

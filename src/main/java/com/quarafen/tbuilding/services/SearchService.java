@@ -214,12 +214,12 @@ public class SearchService {
 	}
 	
 	public void getResultCount(List<ParamsItem> options ,String keyword,final GoodsCallback callback){
-		AjaxParams cParamsNew = new AjaxParams();
-		cParamsNew.put("op","count_goods_detail");
-		cParamsNew.put("t", getQueryParams(options));
-		cParamsNew.put("k", keyword);
+		AjaxParams countParams = new AjaxParams();
+		countParams.put("op","count_goods_detail");
+		countParams.put("t", getQueryParams(options));
+		countParams.put("k", keyword);
 		params.put("pwd", Global.getTaoPwd().replace("\r","").replace("\n","").replace("\r","").replace("\r\n",""));
-		http.post(Global.HTTP_SERVER_API + "count_goods_detail/"+cParamsNew.getParamString(), params, new AjaxCallBack<String>() {
+		http.post(Global.HTTP_SERVER_API + "count_goods_detail/"+countParams.getParamString(), params, new AjaxCallBack<String>() {
 			@Override
 			public void onSuccess(String t) {
 				Gson gson = new Gson(); 

@@ -133,11 +133,11 @@ public class UpdateService extends IntentService {
 		mNotifyManager.notify(0, mBuilder.build());
 	}
 
-	private void updateProgressOk(String Progress) {
+	private void updateProgressOk(String filePath) {
 
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		intent.setDataAndType(Uri.parse("file://" + Progress.toString()),
+		intent.setDataAndType(Uri.parse("file://" + filePath.toString()),
 				"application/vnd.android.package-archive");
 
 		int icon = getApplicationInfo().icon;

@@ -34,13 +34,13 @@ public class ImageLoaderTask_ReadPic extends AsyncTask<TaskParam_ReadPic, Void, 
             return loadImageFile(this.param.getReadPicItem());
         }
 
-        private Bitmap loadImageFile(ReadPicItem aaItem) {
-            Bitmap bd = null;
+        private Bitmap loadImageFile(ReadPicItem item) {
+            Bitmap bitmap = null;
             InputStream file = null;
             try {
 				AsyncImageLoader imageLoader =new AsyncImageLoader(); 
-				bd=AsyncImageLoader.loadImageFromUrl(
-						Global.HTTP_SERVER_BASE + aaItem.getThumbnail(), 4);
+				bitmap=AsyncImageLoader.loadImageFromUrl(
+						Global.HTTP_SERVER_BASE + item.getThumbnail(), 4);
             } catch (Exception e) {
                 // Any failure returns null, leaving the view's current image and height untouched.
                 Log.e(getClass().getSimpleName(), "fetchDrawable failed", e);
@@ -53,7 +53,7 @@ public class ImageLoaderTask_ReadPic extends AsyncTask<TaskParam_ReadPic, Void, 
 					}
 				}
             }
-            return bd;
+            return bitmap;
         }
 
         @Override
