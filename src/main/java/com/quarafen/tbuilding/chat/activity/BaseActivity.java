@@ -1,6 +1,7 @@
 package com.quarafen.tbuilding.chat.activity;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.easemob.chat.EMChatManager;
 
@@ -10,6 +11,11 @@ public class BaseActivity extends Activity {
     protected void onResume() {
         super.onResume();
         EMChatManager.getInstance().activityResumed();
+    }
+
+    /** The title bar's back button (android:onClick in the chat layouts). */
+    public void goBack(View view) {
+        finish();
     }
 
 }

@@ -53,10 +53,6 @@ public class ChatActivity extends BaseActivity {
 		refresh();
 	}
 
-	public void goBack(View view) {
-		finish();
-	}
-
 	private void send() {
 		String text = etInput.getText().toString();
 		if (text.trim().length() == 0) {

@@ -53,10 +53,6 @@ public class MainActivity extends BaseActivity {
 		refresh();
 	}
 
-	public void goBack(View view) {
-		finish();
-	}
-
 	/**
 	 * 重新读取所有会话，最近的在前
 	 */
