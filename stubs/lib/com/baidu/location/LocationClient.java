@@ -61,15 +61,11 @@ public class LocationClient {
 		new Thread(() -> {
 			BDLocation result = new BDLocation();
 			if (found != null) {
-				result.latitude = found.getLatitude();
-				result.longitude = found.getLongitude();
-				result.locType = BDLocation.TypeNetWorkLocation;
 				try {
-					List<Address> addresses = new Geocoder(context, Locale.getDefault()).getFromLocation(result.latitude, result.longitude, 1);
+					List<Address> addresses = new Geocoder(context, Locale.getDefault()).getFromLocation(found.getLatitude(), found.getLongitude(), 1);
 					if (addresses != null && !addresses.isEmpty()) {
 						Address a = addresses.get(0);
 						result.city = a.getLocality() != null ? a.getLocality() : a.getSubAdminArea() != null ? a.getSubAdminArea() : a.getAdminArea();
-						result.province = a.getAdminArea();
 					}
 				} catch (IOException e) {
 					// no geocoder service: the result keeps no city

@@ -22,10 +22,6 @@ public class EMContactManager {
 		if (!contacts.contains(username)) contacts.add(username);
 	}
 
-	public synchronized List<String> getContactUserNames() {
-		return new ArrayList<String>(contacts);
-	}
-
 	synchronized void clear() {
 		contacts.clear();
 	}

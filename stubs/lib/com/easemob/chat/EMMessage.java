@@ -5,7 +5,7 @@ public class EMMessage {
 	private final String from;
 	private final String to;
 	private final String text;
-	private long msgTime;
+	private final long msgTime;
 
 	private EMMessage(String from, String to, String text) {
 		this.from = from;
@@ -34,9 +34,5 @@ public class EMMessage {
 	/** Epoch milliseconds. */
 	public long getMsgTime() {
 		return msgTime;
-	}
-
-	public void setMsgTime(long msgTime) {
-		this.msgTime = msgTime;
 	}
 }

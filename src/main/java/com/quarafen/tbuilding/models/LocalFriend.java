@@ -16,9 +16,6 @@ public class LocalFriend {
 	public void setUserId(String userId) {
 		this.userId = userId;
 	}
-	public String getNickName() {
-		return nickName;
-	}
 	public void setNickName(String nickName) {
 		this.nickName = nickName;
 	}

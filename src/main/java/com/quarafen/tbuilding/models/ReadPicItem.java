@@ -18,13 +18,7 @@ public class ReadPicItem extends BuildingGoods {
 	public String getPrice0() {
 		return price0;
 	}
-	public void setPrice0(String price0) {
-		this.price0 = price0;
-	}
 	public String getPrice1() {
 		return price1;
-	}
-	public void setPrice1(String price1) {
-		this.price1 = price1;
 	}
 }

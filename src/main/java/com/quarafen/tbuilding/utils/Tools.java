@@ -39,10 +39,6 @@ public class Tools {
 		Log.i("tbuilding", msg);
 	}
 
-	public static int dip2px(Context context, float dp) {
-		return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
-	}
-
 	public static void displayToastForLengthShort(Context context, String msg) {
 		Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
 	}

@@ -10,7 +10,6 @@ public class PageResult<T> {
 	private boolean success;
 	private String msg;
 	private int page;
-	private int pageSize;
 	private int total;
 	private int totalPage;
 	private List<T> rows;
@@ -25,10 +24,6 @@ public class PageResult<T> {
 
 	public int getPage() {
 		return page;
-	}
-
-	public int getPageSize() {
-		return pageSize;
 	}
 
 	public int getTotal() {
